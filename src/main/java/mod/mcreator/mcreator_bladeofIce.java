@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one sword item with the mod and binds its client inventory model.
+ */
+public class mcreator_bladeofIce extends ultimarpg.ModElement {
+	/**
+	 * Forge injects the item here once it is registered under "ultimarpg:bladeofice"; it is null
+	 * before that.
+	 */
+	@GameRegistry.ObjectHolder("ultimarpg:bladeofice")
+	public static final Item block = null;
+
+	public mcreator_bladeofIce(ultimarpg instance) {
+		super(instance);
+		// Supplier defers construction; the registry name, object holder and model path all share
+		// "bladeofice".
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLADEOFICE", 1, 950, 4f, 6f, 2)) {
+			// Reports only the "sword" tool class; the map's value is dropped when the key set is
+			// returned.
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("bladeofice").setRegistryName("bladeofice").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Depends on the holder already being filled, so it must run after item registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimarpg:bladeofice", "inventory"));
+	}
+}

@@ -1,0 +1,159 @@
+package mod.mcreator;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the flame knight mob, its spawn rule in the "hell" biome and its biped renderer.
+ */
+public class mcreator_flameKnight extends ultimarpg.ModElement {
+
+	public static final int ENTITYID = 185;
+	public static final int ENTITYID_RANGED = 186;
+
+	public mcreator_flameKnight(ultimarpg instance) {
+		super(instance);
+
+		// Tracking range 64, update interval 1, velocity updates on. The egg colours are packed
+		// into signed ints, hence the negative values.
+		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityflameKnight.class).id(new ResourceLocation("ultimarpg", "flameknight"), ENTITYID).name("flameknight").tracker(64, 1, true)
+				.egg(-39424, -65536).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// The biome is resolved by registry name when init runs.
+		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		// Spawn weight 16, lower than the demon's 20, so knights are picked less often. The group
+		// size is exactly one.
+		EntityRegistry.addSpawn(EntityflameKnight.class, 16, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Client only. Each call to the factory builds a fresh renderer with its own layers.
+		RenderingRegistry.registerEntityRenderingHandler(EntityflameKnight.class, (IRenderFactory) manager -> {
+			RenderBiped customRender = new RenderBiped(manager, new ModelBiped(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("ultimarpg:textures/fire_knight_updated.png");
+				}
+
+			};
+			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			// The armour layer's models are replaced with plain biped models to match the body
+			// model.
+			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+				protected void func_177177_a() {
+					field_177189_c = new ModelBiped();
+					field_177186_d = new ModelBiped();
+				}
+			});
+			return customRender;
+		});
+	}
+
+	/**
+	 * Hostile biped that targets players and spawns holding the flamelasher.
+	 */
+	public static class EntityflameKnight extends EntityMob {
+
+		public EntityflameKnight(World world) {
+			super(world);
+
+			this.func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			this.field_70178_ae = true;
+			this.func_94061_f(false);
+			// Players are the only target the target selector looks for.
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			// A lower task number has higher priority, so melee attacking comes before wandering,
+			// idle looking and swimming.
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+			// Reads the flamelasher holder, so items must be registered before any knight is
+			// constructed.
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_flamelasher.block, (int) (1)));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		/**
+		 * The base call runs first so the attributes exist before these values are set. Only the
+		 * second value differs from the demon.
+		 */
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.29);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
+			// Guarded against the attribute being absent on this entity.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+		}
+
+		/**
+		 * Always drops exactly one flamelasher, whatever the looting value.
+		 */
+		protected void dropRareDrop(int looting) {
+			this.func_145779_a(new ItemStack(mcreator_flamelasher.block, 1).func_77973_b(), 1);
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain stackable crafting item, also the frost brute's normal drop.
+ */
+public class mcreator_frostShard extends ultimarpg.ModElement {
+	@GameRegistry.ObjectHolder("ultimarpg:frostshard")
+	public static final Item block = null;
+
+	public mcreator_frostShard(ultimarpg instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("ultimarpg:frostshard", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Zero max damage means the item never wears out.
+			func_77656_e(0);
+			// Stacks up to 64.
+			field_77777_bU = 64;
+			func_77655_b("frostshard");
+			setRegistryName("frostshard");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		@Override
+		public int func_77619_b() {
+			// Not enchantable; zero use duration and unchanged mining speed of 1.
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_stoneClub extends ultimarpg.ModElement {
+	@GameRegistry.ObjectHolder("ultimarpg:stoneclub")
+	public static final Item block = null;
+	public mcreator_stoneClub(ultimarpg instance) {
+		super(instance);
+		// Durability 575 with 2 bonus damage; the rest of the material matches the steel sword.
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("STONECLUB", 1, 575, 4F, 2F, 2)) {
+			// A fresh map per call; only its key set is returned, reporting the sword tool class.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("stoneclub").setRegistryName("stoneclub").func_77637_a(CreativeTabs.field_78037_j));
+	}
+	/**
+	 * The model name must match the registry name, or the item shows no texture.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+    	ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimarpg:stoneclub", "inventory"));
+	}
+}

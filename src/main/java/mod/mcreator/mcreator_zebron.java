@@ -1,0 +1,138 @@
+package mod.mcreator;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Savanna biped mob that attacks players, registered in the creature category.
+ */
+public class mcreator_zebron extends ultimarpg.ModElement {
+	/**
+	 * Builder id; it must not clash with other entity ids in this mod.
+	 */
+	public static final int ENTITYID = 83;
+	public static final int ENTITYID_RANGED = 84;
+	public mcreator_zebron(ultimarpg instance) {
+		super(instance);
+		// Tracking range 64, update interval 1, velocity sync on; the egg colours are ARGB ints.
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entityzebron.class)
+				.id(new ResourceLocation("ultimarpg", "zebron"), ENTITYID).name("zebron").tracker(64, 1, true)
+				.egg(-1, -16777216).build());
+	}
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Vanilla savanna biomes are resolved by registry name when init runs.
+		Biome[] spawnBiomes = new Biome[] {
+				(Biome) Biome.field_185377_q
+						.func_82594_a(new ResourceLocation("savanna")),
+				(Biome) Biome.field_185377_q
+						.func_82594_a(new ResourceLocation("savanna_rock")), };
+		// Weight 25, groups of 1, counted against the creature cap rather than the monster cap.
+		EntityRegistry.addSpawn(Entityzebron.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Client-only renderer with a 0.5 shadow and the zebra texture.
+		RenderingRegistry.registerEntityRenderingHandler(Entityzebron.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("ultimarpg:textures/zebra.png");
+				}
+			};
+			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			// Plain biped models for the armor layer, so armor fits this body.
+			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelBiped();
+					this.field_177186_d = new ModelBiped();
+				}
+			});
+			return customRender;
+		});
+	}
+	/**
+	 * Goal setup matches the other mobs: player targeting first, then melee, wander, look and
+	 * swim.
+	 */
+	public static class Entityzebron extends EntityMob {
+		public Entityzebron(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			// Experience dropped on death.
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			func_94061_f(false);
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class,
+							true, true));
+			this.field_70714_bg.func_75776_a(2,
+					new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(3,
+					new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5,
+					new EntityAISwimming(this));
+		}
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+		/**
+		 * No item drop.
+		 */
+		protected Item func_146068_u() {
+			return null;
+		}
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Speed 0.28 and 20 max health; attack damage is guarded because it may not be
+			// registered.
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.28);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0);
+		}
+	}
+}
