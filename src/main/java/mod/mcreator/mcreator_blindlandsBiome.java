@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_blindlandsBiome extends ultimarpg.ModElement {
+	@GameRegistry.ObjectHolder("ultimarpg:blindlandsbiome")
+	public static final BiomeGenCustom biome = null;
+	public mcreator_blindlandsBiome(ultimarpg instance) {
+		super(instance);
+		instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+	}
+
+	static class BiomeGenCustom extends Biome {
+
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("blindlandsbiome"));
+			setRegistryName("blindlandsbiome");
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's tooltip flag (host class), not the game.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	boolean func_194127_a();
+}

@@ -1,0 +1,80 @@
+// Stand-in for Minecraft's Entity (host class), not the game: a thing in a world with a position
+// and size. Nothing ticks, moves or collides.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public abstract class Entity {
+	public World field_70170_p;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public double field_70159_w;
+	public double field_70181_x;
+	public double field_70179_y;
+	public float field_70130_N = 0.6F;
+	public float field_70131_O = 1.8F;
+	public boolean field_70178_ae;
+	protected Random field_70146_Z = new Random();
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	protected void func_70105_a(float width, float height) {
+		field_70130_N = width;
+		field_70131_O = height;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+
+	public float func_70047_e() {
+		return field_70131_O * 0.85F;
+	}
+
+	public void func_70071_h_() {
+	}
+
+	/** The name of this entity's registered entry, as its translation key. */
+	public String func_70005_c_() {
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
+			if (entry.getEntityClass() == getClass())
+				return "entity." + entry.getName() + ".name";
+		}
+		return "entity.generic.name";
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new TextComponentString(func_70005_c_());
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public void func_184178_b(EntityPlayerMP player) {
+	}
+
+	public void func_184203_c(EntityPlayerMP player) {
+	}
+
+	public EntityItem func_145779_a(Item item, int size) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
+		field_70170_p.func_72838_d(drop);
+		return drop;
+	}
+}

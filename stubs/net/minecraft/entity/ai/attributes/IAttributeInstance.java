@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's attribute instance (host class), not the game: an entity's value of an attribute.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private final IAttribute attribute;
+	private double baseValue;
+
+	public IAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.func_111110_b();
+	}
+
+	public IAttribute func_111123_a() {
+		return attribute;
+	}
+
+	public void func_111128_a(double value) {
+		baseValue = value;
+	}
+
+	public double func_111125_b() {
+		return baseValue;
+	}
+
+	public double func_111126_e() {
+		return baseValue;
+	}
+}

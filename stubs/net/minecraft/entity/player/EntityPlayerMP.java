@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's server-side player (host class), not the game.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public EntityPlayerMP(World world) {
+		super(world);
+	}
+}

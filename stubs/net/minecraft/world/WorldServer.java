@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's server world (host class), not the game: a world on the server side,
+// with its server and structure template manager.
+package net.minecraft.world;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.gen.structure.template.TemplateManager;
+
+public class WorldServer extends World {
+	private final MinecraftServer server;
+	private final TemplateManager templateManager = new TemplateManager();
+
+	public WorldServer(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	public TemplateManager func_184163_y() {
+		return templateManager;
+	}
+}
