@@ -8,8 +8,12 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -85,6 +89,20 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int func_149745_a(Random random) {
 		return 1;
+	}
+
+	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return material == Material.field_151579_a;
+	}
+
+	public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return material == Material.field_151584_j;
+	}
+
+	/** Called on the block under a growing plant: grass under a tree turns to dirt. */
+	public void onPlantGrow(IBlockState state, World world, BlockPos pos, BlockPos source) {
+		if (this == Blocks.field_150349_c)
+			world.func_180501_a(pos, Blocks.field_150346_d.func_176223_P(), 2);
 	}
 
 	public IBlockState func_176223_P() {

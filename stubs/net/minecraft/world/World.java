@@ -14,7 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.MapStorage;
 
-public class World {
+public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public final List<Entity> field_72996_f = new ArrayList<>();
