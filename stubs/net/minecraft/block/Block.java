@@ -22,7 +22,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public String unlocalizedName;
 	public float hardness;
 	public float resistance;
-	public int lightValue;
+	public float lightValue;
 	public int lightOpacity = 255;
 	public CreativeTabs creativeTab;
 	public String harvestTool;
@@ -35,22 +35,21 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block func_149711_c(float hardness) {
 		this.hardness = hardness;
-		if (resistance < hardness * 5.0F)
-			resistance = hardness * 5.0F;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance * 3.0F;
+		this.resistance = resistance;
 		return this;
 	}
 
+	/** Unbreakable: hardness -1. */
 	public Block func_149722_s() {
 		return func_149711_c(-1.0F);
 	}
 
 	public Block func_149715_a(float value) {
-		lightValue = (int) (15.0F * value);
+		lightValue = value;
 		return this;
 	}
 
