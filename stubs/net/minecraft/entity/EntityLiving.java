@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
-	protected int field_70728_aV;
+	public int field_70728_aV;
 	private boolean noAI;
 	private boolean persistenceRequired;
 

@@ -2,6 +2,7 @@
 package net.minecraft.util.math;
 
 public class BlockPos {
+	public static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
 	protected int x;
 	protected int y;
 	protected int z;
