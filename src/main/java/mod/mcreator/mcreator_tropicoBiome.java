@@ -105,10 +105,10 @@ public class mcreator_tropicoBiome extends ultimarpg.ModElement {
 				} else if (mir == 2) {
 					mirror = Mirror.FRONT_BACK;
 				}
-				// center the template horizontally on the tree position
-				BlockPos placeTo = pos
-						.func_177982_a((template.func_186259_a().func_177958_n() / -2), 0,
-								(template.func_186259_a().func_177952_p() / -2));
+				// center the template horizontally on the tree position, as it stands once turned and mirrored
+				BlockPos center = Template.func_186266_a(new PlacementSettings().func_186220_a(rotation).func_186214_a(mirror),
+						new BlockPos(template.func_186259_a().func_177958_n() / 2, 0, template.func_186259_a().func_177952_p() / 2));
+				BlockPos placeTo = pos.func_177982_a(-center.func_177958_n(), 0, -center.func_177952_p());
 				// Reading the state and passing the same state back as old and new, with flag 3,
 				// fires a block update at the corner before the template is stamped.
 				IBlockState iblockstate = world.func_180495_p(placeTo);
