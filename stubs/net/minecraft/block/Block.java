@@ -113,10 +113,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			public Block func_177230_c() {
 				return Block.this;
 			}
-
-			public int getMeta() {
-				return m;
-			}
 		});
 	}
 }

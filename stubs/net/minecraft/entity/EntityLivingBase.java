@@ -14,13 +14,13 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
-	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
-	private float health;
+	public final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	public float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
-		func_70606_j(func_110138_aP());
+		health = func_110138_aP();
 	}
 
 	protected void func_110147_ax() {
@@ -42,10 +42,6 @@ public abstract class EntityLivingBase extends Entity {
 		return health;
 	}
 
-	public void func_70606_j(float health) {
-		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
-	}
-
 	public float func_110138_aP() {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
@@ -60,10 +56,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
-		return equipment.get(slot);
 	}
 
 	protected float func_70599_aP() {

@@ -4,10 +4,10 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent field_186749_b;
-	protected float field_186750_c = 1.0F;
-	protected BossInfo.Color field_186751_d;
-	protected BossInfo.Overlay field_186752_e;
+	public final ITextComponent field_186749_b;
+	public float field_186750_c = 1.0F;
+	public final BossInfo.Color field_186751_d;
+	public final BossInfo.Overlay field_186752_e;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 		field_186749_b = name;
@@ -15,24 +15,8 @@ public abstract class BossInfo {
 		field_186752_e = overlay;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186749_b;
-	}
-
-	public float func_186738_f() {
-		return field_186750_c;
-	}
-
 	public void func_186735_a(float percent) {
 		field_186750_c = percent;
-	}
-
-	public BossInfo.Color func_186736_g() {
-		return field_186751_d;
-	}
-
-	public BossInfo.Overlay func_186740_h() {
-		return field_186752_e;
 	}
 
 	public enum Color {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's server boss bar (host class), not the game: the players who see it.
 package net.minecraft.world;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -10,7 +8,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.ITextComponent;
 
 public class BossInfoServer extends BossInfo {
-	private final Set<EntityPlayerMP> players = new LinkedHashSet<>();
+	public final Set<EntityPlayerMP> players = new LinkedHashSet<>();
 
 	public BossInfoServer(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 		super(name, color, overlay);
@@ -22,9 +20,5 @@ public class BossInfoServer extends BossInfo {
 
 	public void func_186761_b(EntityPlayerMP player) {
 		players.remove(player);
-	}
-
-	public Collection<EntityPlayerMP> func_186757_c() {
-		return Collections.unmodifiableSet(players);
 	}
 }

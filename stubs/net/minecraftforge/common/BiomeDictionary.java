@@ -1,7 +1,7 @@
 // Stand-in for Forge's BiomeDictionary (host class), not the game: the types each biome is tagged with.
 package net.minecraftforge.common;
 
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -10,14 +10,10 @@ import java.util.Set;
 import net.minecraft.world.biome.Biome;
 
 public class BiomeDictionary {
-	private static final Map<Biome, Set<Type>> TYPES = new HashMap<>();
+	public static final Map<Biome, Set<Type>> TYPES = new HashMap<>();
 
 	public static void addTypes(Biome biome, Type... types) {
-		TYPES.computeIfAbsent(biome, b -> new LinkedHashSet<>()).addAll(java.util.Arrays.asList(types));
-	}
-
-	public static Set<Type> getTypes(Biome biome) {
-		return TYPES.getOrDefault(biome, Collections.emptySet());
+		TYPES.computeIfAbsent(biome, b -> new LinkedHashSet<>()).addAll(Arrays.asList(types));
 	}
 
 	public enum Type {

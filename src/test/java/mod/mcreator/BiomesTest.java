@@ -52,7 +52,7 @@ class BiomesTest {
 		Biome.SpawnListEntry seaMonster = aquatica.func_76747_a(EnumCreatureType.CREATURE).get(0);
 		assertSame(mcreator_seaMonster.EntityseaMonster.class, seaMonster.field_76300_b);
 		assertEquals(List.of(40, 1, 5), List.of(seaMonster.field_76292_a, seaMonster.field_76301_c, seaMonster.field_76299_d));
-		assertEquals(Set.of(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(aquatica));
+		assertEquals(Set.of(BiomeDictionary.Type.FOREST), BiomeDictionary.TYPES.get(aquatica));
 		assertTrue(BiomeManager.spawnBiomes.contains(aquatica));
 		BiomeManager.BiomeEntry entry = BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).stream()
 				.filter(e -> e.biome == aquatica).findFirst().get();
@@ -68,9 +68,9 @@ class BiomesTest {
 	void aBiomeTreeGrowsOnItsGround() {
 		World world = new World(false);
 		BlockPos ground = new BlockPos(0, 64, 0);
-		world.func_175656_a(ground, mcreator_corronoGrass.block.func_176223_P());
+		world.func_180501_a(ground, mcreator_corronoGrass.block.func_176223_P(), 3);
 		WorldGenAbstractTree tree = mcreator_corronoBiome.biome.func_150567_a(new Random(3));
-		assertTrue(tree.func_180709_b(world, new Random(3), ground.func_177984_a()));
+		assertTrue(tree.func_180709_b(world, new Random(3), ground.func_177981_b(1)));
 		for (int y = 65; y <= 70; y++)
 			assertSame(mcreator_corronoLog.block, world.func_180495_p(new BlockPos(0, y, 0)).func_177230_c());
 		assertSame(mcreator_corronoLeaves.block, world.func_180495_p(new BlockPos(1, 71, 0)).func_177230_c());
@@ -80,8 +80,8 @@ class BiomesTest {
 	@Test
 	void aBiomeTreeRefusesOtherGroundAndHeightsOutOfRange() {
 		World world = new World(false);
-		world.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150348_b.func_176223_P());
-		world.func_175656_a(new BlockPos(0, 250, 0), mcreator_corronoGrass.block.func_176223_P());
+		world.func_180501_a(new BlockPos(0, 64, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(0, 250, 0), mcreator_corronoGrass.block.func_176223_P(), 3);
 		Map<BlockPos, IBlockState> before = Map.copyOf(world.blocks);
 		WorldGenAbstractTree tree = mcreator_corronoBiome.biome.func_150567_a(new Random(3));
 		assertFalse(tree.func_180709_b(world, new Random(3), new BlockPos(0, 65, 0)));

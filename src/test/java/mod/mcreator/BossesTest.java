@@ -35,19 +35,19 @@ class BossesTest {
 		Field field = boss.getClass().getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		BossInfoServer bar = (BossInfoServer) field.get(boss);
-		assertEquals("entity.abominationboss.name", bar.func_186744_e().func_150260_c());
-		assertEquals(BossInfo.Color.RED, bar.func_186736_g());
-		assertEquals(BossInfo.Overlay.PROGRESS, bar.func_186740_h());
+		assertEquals("entity.abominationboss.name", bar.field_186749_b.func_150260_c());
+		assertEquals(BossInfo.Color.RED, bar.field_186751_d);
+		assertEquals(BossInfo.Overlay.PROGRESS, bar.field_186752_e);
 
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		boss.func_184178_b(player);
-		assertTrue(bar.func_186757_c().contains(player));
+		assertTrue(bar.players.contains(player));
 		boss.func_184203_c(player);
-		assertTrue(bar.func_186757_c().isEmpty());
+		assertTrue(bar.players.isEmpty());
 
-		boss.func_70606_j(75F);
+		boss.health = 75F;
 		boss.func_70071_h_();
-		assertEquals(0.5F, bar.func_186738_f());
+		assertEquals(0.5F, bar.field_186750_c);
 	}
 
 	@Test

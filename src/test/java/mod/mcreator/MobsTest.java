@@ -86,7 +86,7 @@ class MobsTest {
 		assertEquals(0.9F, pig.field_70131_O);
 		assertEquals(5, pig.field_70728_aV);
 		assertFalse(pig.field_70178_ae);
-		assertFalse(pig.func_175446_cd());
+		assertFalse(pig.noAI);
 		assertEquals(Map.of(1, EntityAINearestAttackableTarget.class), tasks(pig.field_70715_bh));
 		assertEquals(Map.of(2, EntityAIAttackMelee.class, 3, EntityAIWander.class, 4, EntityAILookIdle.class, 5,
 				EntityAISwimming.class), tasks(pig.field_70714_bg));
@@ -104,7 +104,7 @@ class MobsTest {
 		assertNull(pig.func_146068_u());
 
 		mcreator_redcoat.Entityredcoat redcoat = new mcreator_redcoat.Entityredcoat(new World(false));
-		assertSame(mcreator_musket.block, redcoat.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(mcreator_musket.block, redcoat.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
 	}
 
 	@Test
@@ -138,13 +138,13 @@ class MobsTest {
 	void renderFactoriesMakeTheirMobsRenderer() throws Exception {
 		World world = new World(false);
 		RenderLivingBase<?> pig = (RenderLivingBase<?>) renderer(mcreator_aethericPig.EntityaethericPig.class);
-		assertInstanceOf(ModelPig.class, pig.func_177087_b());
+		assertInstanceOf(ModelPig.class, pig.field_77045_g);
 		assertEquals(0.5F, pig.field_76989_e);
 		assertEquals("ultimarpg:textures/aetherpig.png",
 				texture(pig, new mcreator_aethericPig.EntityaethericPig(world)).toString());
 
 		RenderLivingBase<?> biped = (RenderLivingBase<?>) renderer(mcreator_ashElemental.EntityashElemental.class);
-		assertInstanceOf(ModelBiped.class, biped.func_177087_b());
+		assertInstanceOf(ModelBiped.class, biped.field_77045_g);
 		assertEquals(2, biped.field_177097_h.size());
 		assertInstanceOf(LayerHeldItem.class, biped.field_177097_h.get(0));
 		assertInstanceOf(LayerBipedArmor.class, biped.field_177097_h.get(1));

@@ -36,8 +36,8 @@ class PalmTreeTest {
 		// Seeds 0 to 7 draw every rotation and mirror that the generator picks.
 		for (long seed = 0; seed < 8; seed++) {
 			World world = new WorldServer(new MinecraftServer());
-			world.func_175656_a(GROUND, Blocks.field_150354_m.func_176223_P());
-			BlockPos pos = GROUND.func_177984_a();
+			world.func_180501_a(GROUND, Blocks.field_150354_m.func_176223_P(), 3);
+			BlockPos pos = GROUND.func_177981_b(1);
 			Random random = new Random(seed);
 			assertTrue(tree(random).func_180709_b(world, random, pos));
 			for (int y = 0; y < 5; y++)
@@ -51,13 +51,13 @@ class PalmTreeTest {
 	@Test
 	void nothingGrowsOnOtherGroundOrOnTheClient() {
 		World stone = new WorldServer(new MinecraftServer());
-		stone.func_175656_a(GROUND, Blocks.field_150348_b.func_176223_P());
+		stone.func_180501_a(GROUND, Blocks.field_150348_b.func_176223_P(), 3);
 		World client = new World(true);
-		client.func_175656_a(GROUND, Blocks.field_150354_m.func_176223_P());
+		client.func_180501_a(GROUND, Blocks.field_150354_m.func_176223_P(), 3);
 		for (World world : new World[] { stone, new WorldServer(new MinecraftServer()), client }) {
 			HashMap<BlockPos, ?> before = new HashMap<>(world.blocks);
 			Random random = new Random(1);
-			assertFalse(tree(random).func_180709_b(world, random, GROUND.func_177984_a()));
+			assertFalse(tree(random).func_180709_b(world, random, GROUND.func_177981_b(1)));
 			assertEquals(before, world.blocks);
 		}
 	}

@@ -5,6 +5,4 @@ import net.minecraft.block.Block;
 
 public interface IBlockState {
 	Block func_177230_c();
-
-	int getMeta();
 }

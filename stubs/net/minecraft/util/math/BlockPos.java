@@ -13,10 +13,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public BlockPos(double x, double y, double z) {
-		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
-	}
-
 	public int func_177958_n() {
 		return x;
 	}
@@ -35,10 +31,6 @@ public class BlockPos {
 
 	public BlockPos func_177981_b(int n) {
 		return func_177982_a(0, n, 0);
-	}
-
-	public BlockPos func_177984_a() {
-		return func_177981_b(1);
 	}
 
 	public BlockPos func_177977_b() {

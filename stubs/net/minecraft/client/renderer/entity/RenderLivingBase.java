@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
-	protected ModelBase field_77045_g;
+	public ModelBase field_77045_g;
 	public List<LayerRenderer<T>> field_177097_h = new ArrayList<>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
@@ -22,9 +22,5 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		@SuppressWarnings("unchecked")
 		LayerRenderer<T> added = (LayerRenderer<T>) layer;
 		return field_177097_h.add(added);
-	}
-
-	public ModelBase func_177087_b() {
-		return field_77045_g;
 	}
 }
