@@ -1,10 +1,8 @@
 package mod.mcreator;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -35,20 +33,6 @@ public class mcreator_airStaff extends ultimarpg.ModElement {
 			func_77655_b("airstaff");
 			setRegistryName("airstaff");
 			func_77637_a(CreativeTabs.field_78037_j);
-		}
-
-		@Override
-		public int func_77619_b() {
-			return 0;
-		}
-
-		public int func_77626_a(ItemStack par1ItemStack) {
-			return 0;
-		}
-
-		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return 1;
 		}
 	}
 }
