@@ -43,11 +43,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	/** Unbreakable: hardness -1. */
-	public Block func_149722_s() {
-		return func_149711_c(-1.0F);
-	}
-
 	public Block func_149715_a(float value) {
 		lightValue = value;
 		return this;

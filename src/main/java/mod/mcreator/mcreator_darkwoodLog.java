@@ -48,8 +48,6 @@ public class mcreator_darkwoodLog extends ultimarpg.ModElement {
 			func_149715_a(0);
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78030_b);
-			// Unlike the planks, this block adds one more setup call, func_149722_s.
-			func_149722_s();
 		}
 
 		@SideOnly(Side.CLIENT)

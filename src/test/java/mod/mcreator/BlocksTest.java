@@ -44,7 +44,7 @@ class BlocksTest {
 		Block log = mcreator_darkwoodLog.block;
 		assertSame(Material.field_151575_d, log.material);
 		assertEquals("axe", log.harvestTool);
-		assertEquals(-1F, log.hardness);
+		assertEquals(1F, log.hardness);
 
 		for (Block block : new Block[]{ore, log, mcreator_cobaltOre.block, mcreator_purporiaDim.block}) {
 			Item itemForm = Item.func_150898_a(block);
