@@ -50,8 +50,8 @@ public class mcreator_jungleSpider extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name at init time, after the biome registry is filled.
 		for (Biome possiblebiome : new Biome[]{(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))), (Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills"))), (Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")))}) {
-			// Spawn weight 25 with groups of exactly one, placed in the creature spawn category.
-			EntityRegistry.addSpawn(EntityjungleSpider.class, 25, 1, 1, EnumCreatureType.CREATURE, possiblebiome);
+			// Spawn weight 25 with groups of exactly one, placed in the monster spawn category.
+			EntityRegistry.addSpawn(EntityjungleSpider.class, 25, 1, 1, EnumCreatureType.MONSTER, possiblebiome);
 		}
 	}
 	/**
