@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's EntityLiving (host class), not the game: the AI task lists, experience,
-// sounds and drop that a mob element sets.
+// sounds and drops that a mob element sets.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -31,6 +31,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected Item func_146068_u() {
 		return null;
+	}
+
+	/** The drops of a death: one of the item that func_146068_u names, if it names one. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item != null)
+			func_145779_a(item, 1);
 	}
 
 	public SoundEvent func_184639_G() {
