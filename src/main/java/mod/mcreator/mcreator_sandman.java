@@ -57,8 +57,8 @@ public class mcreator_sandman extends ultimarpg.ModElement {
 			Biome[] biomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 							(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
 			// Weight 25 with group size 1 to 1 means one mob per spawn attempt, listed under the
-			// CREATURE category rather than the monster one.
-			EntityRegistry.addSpawn(Entitysandman.class, 25, 1, 1, EnumCreatureType.CREATURE, biomes);
+			// MONSTER category.
+			EntityRegistry.addSpawn(Entitysandman.class, 25, 1, 1, EnumCreatureType.MONSTER, biomes);
 		}
 	}
 
