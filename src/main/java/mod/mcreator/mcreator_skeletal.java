@@ -61,8 +61,8 @@ public class mcreator_skeletal extends ultimarpg.ModElement {
 		Biome[] spawnBiomes =
 		{mcreator_boneyardBiome.biome};
 		// Weight 20 with group size 1 to 1, so exactly one per spawn attempt. It is filed under
-		// CREATURE, not MONSTER, so it competes in the passive-mob spawn pool.
-		EntityRegistry.addSpawn(Entityskeletal.class, 20, 1, 1, EnumCreatureType.CREATURE,
+		// MONSTER, so it competes in the hostile-mob spawn pool.
+		EntityRegistry.addSpawn(Entityskeletal.class, 20, 1, 1, EnumCreatureType.MONSTER,
 		spawnBiomes);
 	}
 
