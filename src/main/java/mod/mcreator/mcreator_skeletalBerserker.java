@@ -58,10 +58,10 @@ public class mcreator_skeletalBerserker extends ultimarpg.ModElement {
 		// Spawns only in the boneyard biome, which must be created before this runs.
 		Biome[] spawnBiomes =
 		{mcreator_boneyardBiome.biome};
-		// Weight 10 under CREATURE, half as common as the plain skeletal (20) and twice as common
+		// Weight 10 under MONSTER, half as common as the plain skeletal (20) and twice as common
 		// as the assassin (5).
 		EntityRegistry.addSpawn(EntityskeletalBerserker.class, 10, 1, 1,
-		EnumCreatureType.CREATURE,
+		EnumCreatureType.MONSTER,
 		spawnBiomes);
 	}
 
