@@ -147,6 +147,12 @@ public class mcreator_sprigganEarthMother extends ultimarpg.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
         }
 
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+            super.func_70628_a(wasRecentlyHit, looting);
+            this.dropRareDrop(looting);
+        }
+
         protected void dropRareDrop(int looting) {
             // Drops exactly one item taken from the injected purporia block's stack.
             this.func_145779_a(new ItemStack(mcreator_purporiaDim.block, (int) (1)).func_77973_b(), (int) 1);
