@@ -136,6 +136,12 @@ public class mcreator_swampSpider extends ultimarpg.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 				func_145779_a(new ItemStack(mcreator_broodOrb.block, (int) (1)).func_77973_b(), 1);
 
