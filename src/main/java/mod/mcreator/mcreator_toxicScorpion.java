@@ -135,5 +135,9 @@ public class mcreator_toxicScorpion extends ultimarpg.ModElement {
 			// The j argument is not used, and one ingot drops each time.
 			func_145779_a(new ItemStack(mcreator_toxiciumIngot.block, 1).func_77973_b(), 1);
 		}
+
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			dropRareDrop(lootingModifier);
+		}
 	}
 }
