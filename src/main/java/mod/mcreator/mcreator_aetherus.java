@@ -124,9 +124,14 @@ public class mcreator_aetherus extends ultimarpg.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
-			// Drops one vanilla item with a chance argument of 1, which applies only where
-			// something calls dropRareDrop.
+			// Drops one vanilla item each time func_70628_a calls it.
 			func_145779_a(new ItemStack(Items.field_151153_ao,(int)(1)).func_77973_b(), 1);
 		}
 

@@ -186,6 +186,12 @@ public class mcreator_airMage extends ultimarpg.ModElement {
             this.field_70170_p.func_72838_d(entityarrow);
         }
 
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            dropRareDrop(lootingModifier);
+        }
+
         /**
          * Drops a single staff when the rare drop is called.
          */

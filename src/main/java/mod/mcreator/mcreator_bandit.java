@@ -156,6 +156,12 @@ public class mcreator_bandit extends ultimarpg.ModElement {
 			}
 		}
 		
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one sword item.
 			this.func_145779_a(new ItemStack(mcreator_banditSword.block, (int) (1)).func_77973_b(), (int) (1));

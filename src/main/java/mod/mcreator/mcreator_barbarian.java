@@ -150,6 +150,12 @@ public class mcreator_barbarian extends ultimarpg.ModElement {
 			}
 		}
 		
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			// Drops a single axe.
 			this.func_145779_a(new ItemStack(mcreator_barbarianAxe.block, (int) (1)).func_77973_b(), (int) (1));

@@ -91,6 +91,11 @@ public class mcreator_blackKnight extends ultimarpg.ModElement { public static f
 		    if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 			   this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5); } protected void dropRareDrop(int n) { 
 		  func_145779_a(new ItemStack(mcreator_blackBlade.block, (int) (1)).func_77973_b(), (int) 1); }
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
 
 }
 }

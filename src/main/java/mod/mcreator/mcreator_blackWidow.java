@@ -123,9 +123,14 @@ public class mcreator_blackWidow extends ultimarpg.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		/**
-		 * This method carries no override annotation, so it takes effect only if a superclass
-		 * calls it by this exact name.
+		 * Called by func_70628_a above each time the widow dies.
 		 */
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b(), 1);

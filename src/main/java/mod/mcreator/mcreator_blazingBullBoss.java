@@ -139,9 +139,14 @@ public class mcreator_blazingBullBoss extends ultimarpg.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5D);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		/**
-		 * Name and signature do not mark this as an override, so it only runs if some caller uses
-		 * this exact signature.
+		 * Called by func_70628_a above each time the bull dies.
 		 */
 		protected void dropRareDrop(int par1) {
 			{

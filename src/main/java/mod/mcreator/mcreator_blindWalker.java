@@ -148,8 +148,14 @@ public class mcreator_blindWalker extends ultimarpg.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		/**
-		 * Not marked as an override, so it only runs if a caller uses this exact signature.
+		 * Called by func_70628_a above each time the walker dies.
 		 */
 		protected void dropRareDrop(int par1) {
 			{

@@ -151,6 +151,12 @@ public class mcreator_bloodElemental extends ultimarpg.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
         }
 
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            dropRareDrop(lootingModifier);
+        }
+
         protected void dropRareDrop(int par1) {
             this.func_145779_a(new ItemStack(mcreator_bloodstealer.block, (int) (1)).func_77973_b(), 1);
         }

@@ -150,8 +150,14 @@ public class mcreator_bloodGodBoss extends ultimarpg.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
         }
 
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            dropRareDrop(lootingModifier);
+        }
+
         /**
-         * Not an override, so it runs only when it is called directly by this name.
+         * Called by func_70628_a above each time the boss dies.
          */
         protected void dropRareDrop(int par1) {
             this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);

@@ -152,6 +152,12 @@ public class mcreator_cactoid extends ultimarpg.ModElement
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 		
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * The rare drop ignores the chance argument and always drops one cactus sword.
 		 */

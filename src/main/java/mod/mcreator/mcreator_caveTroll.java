@@ -145,6 +145,12 @@ public class mcreator_caveTroll extends ultimarpg.ModElement
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 		
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * The rare drop always gives one stone club, whatever the chance argument is.
 		 */

@@ -149,9 +149,14 @@ public class mcreator_cavenicKnight extends ultimarpg.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5D);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		/**
-		 * No override annotation, so this method takes effect only if the base class calls a
-		 * method of this exact name.
+		 * Called by func_70628_a above each time the knight dies.
 		 */
 		protected void dropRareDrop(int lootingModifier)
 		{

@@ -159,9 +159,14 @@ public class mcreator_cyberZombie extends ultimarpg.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		/**
-		 * Has no override annotation, so a signature mismatch with the superclass would go
-		 * unnoticed. It drops one sword.
+		 * Called by func_70628_a above each time the zombie dies. It drops one sword.
 		 */
 		protected void dropRareDrop(int par1) {
 			func_145779_a((new ItemStack(mcreator_cyberSword.block, (int) (1))).func_77973_b(), 1);

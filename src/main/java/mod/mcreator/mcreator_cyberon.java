@@ -164,9 +164,14 @@ public class mcreator_cyberon extends ultimarpg.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		/**
-		 * Has no override annotation, so it only takes effect if the name and signature match the
-		 * superclass.
+		 * Called by func_70628_a above each time the cyberon dies.
 		 */
 		protected void dropRareDrop(int par1) {
 			func_145779_a((new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b(), 1);

@@ -203,6 +203,12 @@ public class mcreator_darkGuard extends ultimarpg.ModElement {
 
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * Rare drop is always one dark sword regardless of looting.
 		 */

@@ -139,6 +139,12 @@ public class mcreator_draugr extends ultimarpg.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * The chance argument is ignored, so the rare drop is always a single sword.
 		 */

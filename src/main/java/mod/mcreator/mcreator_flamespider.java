@@ -127,6 +127,12 @@ public class mcreator_flamespider extends ultimarpg.ModElement {
 
         }
 
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            dropRareDrop(lootingModifier);
+        }
+
         protected void dropRareDrop(int par1) {
             this.func_145779_a((new ItemStack(Items.field_151065_br, 1)).func_77973_b(), 1);
         }

@@ -142,6 +142,12 @@ public class mcreator_frostBrute extends ultimarpg.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0d);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int fortune) {
 			// Rare drop is one frost broadsword.
 			this.func_145779_a(new ItemStack(mcreator_frostBroadsword.block, (int) (1)).func_77973_b(), 1);

@@ -129,6 +129,12 @@ public class mcreator_goldynBoar extends ultimarpg.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			// Rare drop of one unit of the referenced vanilla item; the par1 argument is ignored.
 			func_145779_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), 1);

@@ -244,6 +244,12 @@ public class mcreator_iceMage extends ultimarpg.ModElement {
 
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int chance) {
 
 			// Always drops exactly one wand, regardless of chance.

@@ -259,6 +259,12 @@ public class mcreator_iceman extends ultimarpg.ModElement {
 
 		
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * Rare drop of one ice sword; the int argument is not used.
 		 */

@@ -156,6 +156,12 @@ public class mcreator_knight extends ultimarpg.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * Always drops exactly one item of this kind, whatever value it is passed.
 		 */

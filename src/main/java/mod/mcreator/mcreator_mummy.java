@@ -133,6 +133,12 @@ public class mcreator_mummy extends ultimarpg.ModElement {
 			}
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * Drops one desert orb item, whatever the looting value.
 		 */

@@ -145,6 +145,12 @@ public class mcreator_othomusBoss extends ultimarpg.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5.0);
 		}
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int chance) {
 			// Drops one Items.field_151166_bC no matter what chance is passed in.
 			this.func_145779_a((new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b(), (int) 1);

@@ -123,6 +123,12 @@ protected void func_110147_ax() {
 if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 }
+@Override
+protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	super.func_70628_a(wasRecentlyHit, lootingModifier);
+	dropRareDrop(lootingModifier);
+}
+
 protected void dropRareDrop(int par1) {
 	this.func_145779_a(new ItemStack(mcreator_mechaniumIngot.block, (int) (1)).func_77973_b(), 1);
 }

@@ -203,6 +203,12 @@ public class mcreator_rockGod extends ultimarpg.ModElement {
 
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int looting) {
 
 			// The rare drop is always exactly one of that item, whatever the looting level.

@@ -165,6 +165,12 @@ public class mcreator_skeletal extends ultimarpg.ModElement {
 				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(3);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * Always drops exactly one of this item, whatever par1 is.
 		 */

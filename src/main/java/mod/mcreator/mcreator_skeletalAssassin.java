@@ -162,6 +162,12 @@ public class mcreator_skeletalAssassin extends ultimarpg.ModElement {
 				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(4);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * One knife every time. It is the same item it holds, so the rare drop can repeat its
 		 * weapon.

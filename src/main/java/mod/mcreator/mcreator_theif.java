@@ -136,6 +136,12 @@ public class mcreator_theif extends ultimarpg.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4d);
         }
 
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            dropRareDrop(lootingModifier);
+        }
+
         /**
          * The rare drop gives the same item that is held in the main hand, one at a time.
          */

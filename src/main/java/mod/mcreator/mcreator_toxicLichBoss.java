@@ -161,6 +161,12 @@ public class mcreator_toxicLichBoss extends ultimarpg.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int j) {
 			// The j argument is ignored, so exactly one item drops every time.
 			func_145779_a(new ItemStack(mcreator_toxifruit.block, 1).func_77973_b(), 1);

@@ -163,8 +163,14 @@ public class mcreator_tribalChieftan extends ultimarpg.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		/**
-		 * Not marked as an override; drops one of the given vanilla item with an extra count
+		 * Called by func_70628_a above; drops one of the given vanilla item with an extra count
 		 * argument of 1.
 		 */
 		protected void dropRareDrop(int par1) {

@@ -139,6 +139,12 @@ public class mcreator_tritonBoss extends ultimarpg.ModElement {
 				(func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(5.0D);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * The rare drop is a single vanilla item.
 		 */

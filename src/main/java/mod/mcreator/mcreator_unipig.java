@@ -143,6 +143,12 @@ public class mcreator_unipig extends ultimarpg.ModElement {
 				return true;
 			return false;
 		}
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int i) {
 			// Metadata 13 is passed to the stack, but only its Item is kept, so that metadata does
 			// not reach the drop.

@@ -133,6 +133,12 @@ public class mcreator_valkyrie extends ultimarpg.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5D);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int i) {
 			// The rare drop is the same sword the entity spawns holding.
 			this.func_145779_a(new ItemStack(mcreator_valkyrieSword.block, (int) (1)).func_77973_b(), 1);

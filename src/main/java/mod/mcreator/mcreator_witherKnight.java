@@ -138,6 +138,12 @@ public class mcreator_witherKnight extends ultimarpg.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			// This drops one witherbane sword.
 			func_145779_a(new ItemStack(mcreator_witherbane.block, (int) (1)).func_77973_b(), 1);
