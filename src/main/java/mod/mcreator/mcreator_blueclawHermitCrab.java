@@ -53,9 +53,9 @@ public class mcreator_blueclawHermitCrab extends ultimarpg.ModElement {
       // not registered.
       Biome beaches = (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"));
       Biome[] spawnBiomes = new Biome[]{beaches};
-      // It is registered as CREATURE, yet the class is a hostile EntityMob that targets players.
+      // It is registered as MONSTER, as the class is a hostile EntityMob that targets players.
       // Weight 10, with a group size of exactly one.
-      EntityRegistry.addSpawn(EntityblueclawHermitCrab.class, 10, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+      EntityRegistry.addSpawn(EntityblueclawHermitCrab.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
    }
 
    @Override

@@ -60,9 +60,8 @@ public class mcreator_coldGolem extends ultimarpg.ModElement {
 		spawnBiomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")));
 		spawnBiomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")));
 		spawnBiomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")));
-		// Spawn weight 20 in groups of exactly one, counted as a creature rather than a monster,
-		// so it uses the passive spawn cap.
-		EntityRegistry.addSpawn(EntitycoldGolem.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes.toArray(new Biome[spawnBiomes.size()]));
+		// Spawn weight 20 in groups of exactly one, counted as a monster.
+		EntityRegistry.addSpawn(EntitycoldGolem.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes.toArray(new Biome[spawnBiomes.size()]));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

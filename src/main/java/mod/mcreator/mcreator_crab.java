@@ -53,9 +53,8 @@ public class mcreator_crab extends ultimarpg.ModElement {
 		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")) };
-		// Weight 25 with groups of 1 to 2; it is counted as a creature, not a monster, even though
-		// it attacks players.
-		EntityRegistry.addSpawn(Entitycrab.class, 25, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 25 with groups of 1 to 2; it is counted as a monster, as it attacks players.
+		EntityRegistry.addSpawn(Entitycrab.class, 25, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -50,9 +50,8 @@ public class mcreator_darksquatchBoss extends ultimarpg.ModElement {
 		// Biomes are looked up by registry name; a name absent from the registry would leave a
 		// null entry in this array.
 		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest"))};
-		// Spawn weight 30 with a group size of exactly one, in the creature category rather than
-		// the monster category.
-		EntityRegistry.addSpawn(EntitydarksquatchBoss.class, 30, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 30 with a group size of exactly one, in the monster category.
+		EntityRegistry.addSpawn(EntitydarksquatchBoss.class, 30, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

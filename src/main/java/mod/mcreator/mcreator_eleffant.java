@@ -53,9 +53,8 @@ public class mcreator_eleffant extends ultimarpg.ModElement {
 		// Looked up by the vanilla registry name; if the lookup returns null, the array holds
 		// null.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
-		// Weight 12, and always a group of exactly one, under the creature type rather than
-		// monster.
-		EntityRegistry.addSpawn(Entityeleffant.class, 12, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 12, and always a group of exactly one, under the monster type.
+		EntityRegistry.addSpawn(Entityeleffant.class, 12, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

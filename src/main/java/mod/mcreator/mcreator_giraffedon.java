@@ -53,9 +53,8 @@ public class mcreator_giraffedon extends ultimarpg.ModElement {
 		// null entry in the array.
 		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))};
-		// Registered as CREATURE rather than MONSTER, with weight 25 and groups of exactly one, in
-		// savanna biomes.
-		EntityRegistry.addSpawn(Entitygiraffedon.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Registered as MONSTER, with weight 25 and groups of exactly one, in savanna biomes.
+		EntityRegistry.addSpawn(Entitygiraffedon.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -83,7 +82,7 @@ public class mcreator_giraffedon extends ultimarpg.ModElement {
 	}
 
 	/**
-	 * Despite the CREATURE spawn type, this class extends the mob base and targets players with
+	 * Like its MONSTER spawn type, this class extends the mob base and targets players with
 	 * melee like the ghosts.
 	 */
 	public static class Entitygiraffedon extends EntityMob {

@@ -50,7 +50,7 @@ public class mcreator_gladesquatch extends ultimarpg.ModElement {
 		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills"))};
 		// Weight 19 with a group size of 1 to 1 means each spawn attempt places a single creature.
-		EntityRegistry.addSpawn(Entitygladesquatch.class, 19, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitygladesquatch.class, 19, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -76,9 +76,8 @@ public class mcreator_iceman extends ultimarpg.ModElement {
 
 										Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")) };
 
-		// Spawn weight 25, groups of exactly one, counted in the CREATURE category rather than
-		// MONSTER.
-		EntityRegistry.addSpawn(Entityiceman.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 25, groups of exactly one, counted in the MONSTER category.
+		EntityRegistry.addSpawn(Entityiceman.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 

@@ -52,7 +52,7 @@ public class mcreator_kingCrabBoss extends ultimarpg.ModElement {
 		// The beach biome is looked up by name at init time, after the biome registry is filled.
 		for (Biome possiblebiome : new Biome[]{(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")))}) {
 			// Spawn weight 2 keeps it far rarer than the jungle spider's 25 weight.
-			EntityRegistry.addSpawn(EntitykingCrabBoss.class, 2, 1, 1, EnumCreatureType.CREATURE, possiblebiome);
+			EntityRegistry.addSpawn(EntitykingCrabBoss.class, 2, 1, 1, EnumCreatureType.MONSTER, possiblebiome);
 		}
 	}
 	public static class EntitykingCrabBoss extends EntityMob {

@@ -53,9 +53,8 @@ public class mcreator_liono extends ultimarpg.ModElement {
 		// array.
 		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))};
-		// Spawns in the creature category with weight 25, one at a time, even though the mob still
-		// hunts players.
-		EntityRegistry.addSpawn(Entityliono.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawns in the monster category with weight 25, one at a time, as the mob hunts players.
+		EntityRegistry.addSpawn(Entityliono.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -52,9 +52,8 @@ public class mcreator_monksquatch extends ultimarpg.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))};
-		// Spawns in the creature category, not the monster category, so it counts against the
-		// passive-mob spawn cap even though it is hostile.
-		EntityRegistry.addSpawn(Entitymonksquatch.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawns in the monster category, so it counts against the hostile-mob spawn cap.
+		EntityRegistry.addSpawn(Entitymonksquatch.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -55,9 +55,9 @@ public class mcreator_mossMan extends ultimarpg.ModElement {
 		// If "swampland" is missing from the biome registry, the lookup result still goes into the
 		// array as it is.
 		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
-		// Spawn weight 25, groups of exactly 1. It is registered as CREATURE, so it spawns with
-		// passive mobs even though it is hostile.
-		EntityRegistry.addSpawn(EntitymossMan.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 25, groups of exactly 1. It is registered as MONSTER, so it spawns with
+		// hostile mobs.
+		EntityRegistry.addSpawn(EntitymossMan.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

@@ -56,8 +56,8 @@ public class mcreator_mummy extends ultimarpg.ModElement {
 		Biome[] spawnBiomes = new Biome[] {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")) };
-		// Spawn weight 25, group size 1, in the CREATURE category.
-		EntityRegistry.addSpawn(Entitymummy.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 25, group size 1, in the MONSTER category.
+		EntityRegistry.addSpawn(Entitymummy.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

@@ -53,9 +53,8 @@ public class mcreator_mushman extends ultimarpg.ModElement {
 		// yields null and the array holds null.
 		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")) };
-		// Weight 20 with group size 1 to 1, counted in the CREATURE category, so these spawn
-		// alongside passive animals despite being a hostile mob.
-		EntityRegistry.addSpawn(Entitymushman.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 20 with group size 1 to 1, counted in the MONSTER category, as a hostile mob.
+		EntityRegistry.addSpawn(Entitymushman.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

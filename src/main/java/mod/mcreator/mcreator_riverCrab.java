@@ -48,9 +48,9 @@ public class mcreator_riverCrab extends ultimarpg.ModElement {
 		// Only the vanilla river biome is used; the lookup runs at init, after biomes are
 		// registered.
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")) };
-		// Weight 12, packs of exactly 1, in the creature category, so spawning follows passive-mob
-		// rules although the class is a mob.
-		EntityRegistry.addSpawn(EntityriverCrab.class, 12, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 12, packs of exactly 1, in the monster category, so spawning follows hostile-mob
+		// rules, as the class is a mob.
+		EntityRegistry.addSpawn(EntityriverCrab.class, 12, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -53,8 +53,8 @@ public class mcreator_sandsquatch extends ultimarpg.ModElement {
 			// A biome name that fails to resolve leaves a null entry in this array.
 			Biome[] biomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 							(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
-			// One mob per spawn with weight 25, in the CREATURE category.
-			EntityRegistry.addSpawn(Entitysandsquatch.class, 25, 1, 1, EnumCreatureType.CREATURE, biomes);
+			// One mob per spawn with weight 25, in the MONSTER category.
+			EntityRegistry.addSpawn(Entitysandsquatch.class, 25, 1, 1, EnumCreatureType.MONSTER, biomes);
 		}
 	}
 

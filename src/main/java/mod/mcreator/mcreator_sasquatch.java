@@ -53,8 +53,8 @@ public class mcreator_sasquatch extends ultimarpg.ModElement {
 			// entry.
 			Biome[] biomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
 							(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))};
-			// Weight 25, exactly one per spawn, in the CREATURE category.
-			EntityRegistry.addSpawn(Entitysasquatch.class, 25, 1, 1, EnumCreatureType.CREATURE, biomes);
+			// Weight 25, exactly one per spawn, in the MONSTER category.
+			EntityRegistry.addSpawn(Entitysasquatch.class, 25, 1, 1, EnumCreatureType.MONSTER, biomes);
 		}
 	}
 

@@ -58,9 +58,8 @@ public class mcreator_scorpion extends ultimarpg.ModElement {
 		// The desert biome is looked up by name. The lookup runs in init, after biomes are
 		// registered, because an earlier call could find nothing.
 		spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), };
-		// Spawn weight is 25 with a group of exactly one (min 1, max 1). The scorpion uses the
-		// CREATURE category, unlike the MONSTER category of the other mobs here.
-		EntityRegistry.addSpawn(Entityscorpion.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight is 25 with a group of exactly one (min 1, max 1), in the MONSTER category.
+		EntityRegistry.addSpawn(Entityscorpion.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

@@ -58,9 +58,9 @@ public class mcreator_skeletalWarrior extends ultimarpg.ModElement {
 		// Boneyard only. The biome object must already exist when init runs.
 		Biome[] spawnBiomes =
 		{mcreator_boneyardBiome.biome};
-		// Weight 15 under CREATURE, between the plain skeletal (20) and the berserker (10), one
+		// Weight 15 under MONSTER, between the plain skeletal (20) and the berserker (10), one
 		// per group.
-		EntityRegistry.addSpawn(EntityskeletalWarrior.class, 15, 1, 1, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(EntityskeletalWarrior.class, 15, 1, 1, EnumCreatureType.MONSTER,
 		spawnBiomes);
 	}
 

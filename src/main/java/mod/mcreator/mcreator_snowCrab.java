@@ -53,9 +53,9 @@ public class mcreator_snowCrab extends ultimarpg.ModElement {
 		// filled.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
 			Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")), Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach"))};
-    	// Weight 20 with group size 1 to 1, so at most one crab per spawn attempt, in the creature
+    	// Weight 20 with group size 1 to 1, so at most one crab per spawn attempt, in the monster
     	// category.
-    	EntityRegistry.addSpawn(EntitysnowCrab.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+    	EntityRegistry.addSpawn(EntitysnowCrab.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -52,8 +52,8 @@ public class mcreator_swampKnight extends ultimarpg.ModElement {
 		// Looks up the biome by name; if the name is not found, the array holds whatever the
 		// registry returns for a miss.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
-		// Weight 13 with groups of exactly one, spawned as a creature rather than a monster.
-		EntityRegistry.addSpawn(EntityswampKnight.class, 13, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 13 with groups of exactly one, spawned as a monster.
+		EntityRegistry.addSpawn(EntityswampKnight.class, 13, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -49,9 +49,8 @@ public class mcreator_swampSpider extends ultimarpg.ModElement {
 		// a null slot in the array passed on to addSpawn.
 		Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland"))};
 		// Weight 25 with a group size of exactly one per spawn attempt. It is registered as
-		// CREATURE rather than MONSTER, so it draws from the passive spawn cap despite being
-		// hostile.
-		EntityRegistry.addSpawn(EntityswampSpider.class, (int)(25), 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// MONSTER, so it draws from the hostile spawn cap.
+		EntityRegistry.addSpawn(EntityswampSpider.class, (int)(25), 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

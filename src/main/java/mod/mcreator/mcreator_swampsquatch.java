@@ -49,8 +49,8 @@ public class mcreator_swampsquatch extends ultimarpg.ModElement {
 		// This spawns only in the plain swampland biome, unlike the swamp spider, which also uses
 		// mutated_swampland.
 		Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
-		// Weight 25, one mob per group, in the CREATURE category.
-		EntityRegistry.addSpawn(Entityswampsquatch.class, (int)(25), 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 25, one mob per group, in the MONSTER category.
+		EntityRegistry.addSpawn(Entityswampsquatch.class, (int)(25), 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

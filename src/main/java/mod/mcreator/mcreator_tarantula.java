@@ -47,9 +47,9 @@ public class mcreator_tarantula extends ultimarpg.ModElement {
 		// Spawning is limited to the desert and desert_hills biomes. A misspelt name would put a
 		// null into the biome array.
 		Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
-		// The weight of 20 is lower than the swamp mobs' 25. It spawns singly, in the CREATURE
+		// The weight of 20 is lower than the swamp mobs' 25. It spawns singly, in the MONSTER
 		// category.
-		EntityRegistry.addSpawn(Entitytarantula.class, (int)(20), 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitytarantula.class, (int)(20), 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

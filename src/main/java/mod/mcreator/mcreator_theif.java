@@ -52,9 +52,8 @@ public class mcreator_theif extends ultimarpg.ModElement {
     public void init(FMLInitializationEvent event) {
         // Looks both biomes up by name; a missing name leaves a null entry in the array.
         Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills"))};
-        // Weight 15 in the creature list, not the monster list, so it spawns with passive animals
-        // even though it attacks players.
-        EntityRegistry.addSpawn(Entitytheif.class, 15, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+        // Weight 15 in the monster list, as it attacks players.
+        EntityRegistry.addSpawn(Entitytheif.class, 15, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
     }
 
     @SideOnly(Side.CLIENT) @Override

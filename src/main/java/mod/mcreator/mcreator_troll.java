@@ -63,9 +63,8 @@ class mcreator_troll extends ultimarpg.ModElement {
     Biome[] spawnBiomes = new Biome[]{
         (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
         (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains"))};
-    // Counted as a creature, not a monster, with weight 20 and groups of exactly one, though it
-    // still hunts players.
-    EntityRegistry.addSpawn(Entitytroll.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+    // Counted as a monster, with weight 20 and groups of exactly one, as it hunts players.
+    EntityRegistry.addSpawn(Entitytroll.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
   }
 
   @SideOnly(Side.CLIENT)

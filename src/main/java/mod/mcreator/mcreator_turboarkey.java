@@ -48,9 +48,9 @@ public class mcreator_turboarkey extends ultimarpg.ModElement {
 		// This resolves a biome by registry name. If the lookup finds nothing, the array holds
 		// that result instead of a biome.
 		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
-		// The spawn weight is 2 with groups of exactly 1 (min 1, max 1). It uses the CREATURE
-		// category even though the class extends EntityMob.
-		EntityRegistry.addSpawn(Entityturboarkey.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// The spawn weight is 2 with groups of exactly 1 (min 1, max 1). It uses the MONSTER
+		// category, as the class extends EntityMob.
+		EntityRegistry.addSpawn(Entityturboarkey.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

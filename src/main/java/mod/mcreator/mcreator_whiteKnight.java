@@ -53,9 +53,9 @@ public class mcreator_whiteKnight extends ultimarpg.ModElement {
 		{
 			// Spawns only in plains; if that lookup returns null the array holds a null biome.
 			Biome[] mobBiome = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
-			// Weight 20 with groups of exactly one, under CREATURE rather than MONSTER, so it
-			// draws from the passive spawn cap.
-			EntityRegistry.addSpawn(EntitywhiteKnight.class, 20, 1, 1, EnumCreatureType.CREATURE, mobBiome);
+			// Weight 20 with groups of exactly one, under MONSTER, so it draws from the hostile
+			// spawn cap.
+			EntityRegistry.addSpawn(EntitywhiteKnight.class, 20, 1, 1, EnumCreatureType.MONSTER, mobBiome);
 		}
 	}
 

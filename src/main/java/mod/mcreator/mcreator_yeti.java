@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Biped mob for cold biomes that attacks players on sight but spawns under the creature category.
+ * Biped mob for cold biomes that attacks players on sight and spawns under the monster category.
  */
 public class mcreator_yeti extends ultimarpg.ModElement {
 	/**
@@ -57,9 +57,8 @@ public class mcreator_yeti extends ultimarpg.ModElement {
 						.func_82594_a(new ResourceLocation("ice_mountains")),
 				(Biome) Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("frozen_river")), };
-		// Weight 25, groups of exactly 1. The creature category ties spawning to the passive cap
-		// even though the mob is hostile.
-		EntityRegistry.addSpawn(Entityyeti.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 25, groups of exactly 1. The monster category ties spawning to the hostile cap.
+		EntityRegistry.addSpawn(Entityyeti.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Savanna biped mob that attacks players, registered in the creature category.
+ * Savanna biped mob that attacks players, registered in the monster category.
  */
 public class mcreator_zebron extends ultimarpg.ModElement {
 	/**
@@ -54,8 +54,8 @@ public class mcreator_zebron extends ultimarpg.ModElement {
 						.func_82594_a(new ResourceLocation("savanna")),
 				(Biome) Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("savanna_rock")), };
-		// Weight 25, groups of 1, counted against the creature cap rather than the monster cap.
-		EntityRegistry.addSpawn(Entityzebron.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 25, groups of 1, counted against the monster cap.
+		EntityRegistry.addSpawn(Entityzebron.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

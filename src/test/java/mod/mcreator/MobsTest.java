@@ -129,7 +129,7 @@ class MobsTest {
 		assertEquals(1, pig.field_76299_d);
 		for (String name : new String[]{"desert", "desert_hills"}) {
 			Biome desert = Biome.field_185377_q.func_82594_a(new ResourceLocation(name));
-			assertTrue(desert.func_76747_a(EnumCreatureType.CREATURE).stream()
+			assertTrue(desert.func_76747_a(EnumCreatureType.MONSTER).stream()
 					.anyMatch(entry -> entry.field_76300_b == mcreator_mummy.Entitymummy.class && entry.field_76292_a == 25));
 		}
 	}
