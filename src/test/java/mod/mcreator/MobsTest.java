@@ -33,6 +33,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -132,6 +133,15 @@ class MobsTest {
 			assertTrue(desert.func_76747_a(EnumCreatureType.MONSTER).stream()
 					.anyMatch(entry -> entry.field_76300_b == mcreator_mummy.Entitymummy.class && entry.field_76292_a == 25));
 		}
+	}
+
+	@Test
+	void mobsDropTheirRegularAndRareLootWhenTheyDie() {
+		World world = new World(false);
+		new mcreator_swampSpider.EntityswampSpider(world).func_70628_a(true, 0);
+		new mcreator_rokkonicPaladin.EntityrokkonicPaladin(world).func_70628_a(true, 0);
+		assertEquals(List.of(Items.field_151007_F, mcreator_broodOrb.block, mcreator_paladinSword.block),
+				world.field_72996_f.stream().map(drop -> ((EntityItem) drop).stack.func_77973_b()).toList());
 	}
 
 	@Test
