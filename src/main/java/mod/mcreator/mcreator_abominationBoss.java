@@ -117,7 +117,7 @@ public class mcreator_abominationBoss extends ultimarpg.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops the bladeofBlood item, taken from a one-item stack.
-			return new ItemStack(mcreator_bladeofBlood.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bladeofBlood.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

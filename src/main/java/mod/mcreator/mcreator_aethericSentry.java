@@ -99,7 +99,7 @@ public class mcreator_aethericSentry extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 			// Drops the item form of mcreator_aethericCrystal.block; a throwaway one-item stack is
 			// built only to read its item.
-			return new ItemStack(mcreator_aethericCrystal.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_aethericCrystal.block, 1).func_77973_b();
 		}
 
 		@Override

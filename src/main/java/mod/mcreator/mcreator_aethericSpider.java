@@ -91,7 +91,7 @@ public class mcreator_aethericSpider extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops a vanilla item through a one-item stack that is used only to get its item.
-			return new ItemStack(Items.field_151007_F, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		@Override

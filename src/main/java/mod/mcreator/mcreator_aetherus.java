@@ -92,7 +92,7 @@ public class mcreator_aetherus extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_aethericBlade.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_aethericBlade.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -132,7 +132,7 @@ public class mcreator_aetherus extends ultimarpg.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Drops one vanilla item each time func_70628_a calls it.
-			func_145779_a(new ItemStack(Items.field_151153_ao,(int)(1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151153_ao,1).func_77973_b(), 1);
 		}
 
 		public boolean func_184222_aU() {

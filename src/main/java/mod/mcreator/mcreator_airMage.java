@@ -96,7 +96,7 @@ public class mcreator_airMage extends ultimarpg.ModElement {
             public ItemStack func_177082_d(EntityArrowCustom entity) {
                 // The airball holder is read at render time, after item registration, so it is no
                 // longer null here.
-                return new ItemStack(mcreator_airball.block, (int) (1));
+                return new ItemStack(mcreator_airball.block, 1);
             }
         });
     }
@@ -120,7 +120,7 @@ public class mcreator_airMage extends ultimarpg.ModElement {
             // melee (2); it fires every 20 ticks within 10 blocks.
             this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
             // The staff is given at construction, so every spawned mage holds it in its main hand.
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_airStaff.block, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_airStaff.block, 1));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -129,7 +129,7 @@ public class mcreator_airMage extends ultimarpg.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_airball.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_airball.block, 1).func_77973_b();
         }
 
         @Override
@@ -196,7 +196,7 @@ public class mcreator_airMage extends ultimarpg.ModElement {
          * Drops a single staff when the rare drop is called.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_airStaff.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_airStaff.block, 1).func_77973_b(), 1);
         }
     }
 

@@ -105,7 +105,7 @@ public class mcreator_aquarachnid extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 			// The drop is whatever item mcreator_wetString.block resolves to; wrapping it in a
 			// one-count stack only to read the item back leaves the result unchanged.
-			return (new ItemStack(mcreator_wetString.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_wetString.block, 1)).func_77973_b();
 		}
 
 		@Override

@@ -124,7 +124,7 @@ public class mcreator_axoloton extends ultimarpg.ModElement {
         protected Item func_146068_u() {
             // Builds a stack of 1 with metadata 4 and returns only its Item, so the metadata is
             // not kept in the returned value.
-            return new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b();
+            return new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b();
         }
 
         @Override

@@ -110,7 +110,7 @@ public class mcreator_bandit extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Equips the sword in the main hand at construction. This reads the holder field, so
 			// the item must already be registered when the entity is created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_banditSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_banditSword.block, 1));
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class mcreator_bandit extends ultimarpg.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one sword item.
-			this.func_145779_a(new ItemStack(mcreator_banditSword.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_banditSword.block, 1).func_77973_b(), 1);
 		}
 	}
 }

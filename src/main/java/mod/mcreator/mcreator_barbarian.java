@@ -104,7 +104,7 @@ public class mcreator_barbarian extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The axe is equipped at construction via the holder field, which must already be
 			// populated.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_barbarianAxe.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_barbarianAxe.block, 1));
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class mcreator_barbarian extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned; the stack count of 1 is not carried over.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class mcreator_barbarian extends ultimarpg.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Drops a single axe.
-			this.func_145779_a(new ItemStack(mcreator_barbarianAxe.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_barbarianAxe.block, 1).func_77973_b(), 1);
 		}
 	}
 }

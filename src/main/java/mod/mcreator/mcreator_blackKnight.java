@@ -71,12 +71,12 @@ public class mcreator_blackKnight extends ultimarpg.ModElement { public static f
     	    
     	    // Holds the black blade from the moment it is built, so the blade item must already be
     	    // registered and injected before any knight is created.
-    	    this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mcreator_blackBlade.block, (int) (1)));
+    	    this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mcreator_blackBlade.block, 1));
     	     }
     	      public EnumCreatureAttribute func_70668_bt() { 
     	          return EnumCreatureAttribute.UNDEFINED; } 
     	            protected Item func_146068_u() { 
-	            return new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b(); }
+	            return new ItemStack(Items.field_151044_h, 1).func_77973_b(); }
 	             /*Sound this mob makes while idle*/
 	             public SoundEvent func_184639_G(){ return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
 		/*Sound this mob makes when harmed*/
@@ -90,7 +90,7 @@ public class mcreator_blackKnight extends ultimarpg.ModElement { public static f
 		   0.3); this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 		    if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 			   this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5); } protected void dropRareDrop(int n) { 
-		  func_145779_a(new ItemStack(mcreator_blackBlade.block, (int) (1)).func_77973_b(), (int) 1); }
+		  func_145779_a(new ItemStack(mcreator_blackBlade.block, 1).func_77973_b(), 1); }
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);

@@ -100,7 +100,7 @@ public class mcreator_blackSoulBoss extends ultimarpg.ModElement {
 					Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(mcreator_blackstone.block, (int) (1));
+					return new ItemStack(mcreator_blackstone.block, 1);
 				}
 			};
 		});
@@ -125,7 +125,7 @@ public class mcreator_blackSoulBoss extends ultimarpg.ModElement {
 			// blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 			// The boss is spawned already holding the saber in its main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blackSoulSaber.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blackSoulSaber.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -136,7 +136,7 @@ public class mcreator_blackSoulBoss extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 			// The drop is the saber item; the wrapping stack exists only to read its item back
 			// out.
-			return new ItemStack(mcreator_blackSoulSaber.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_blackSoulSaber.block, 1).func_77973_b();
 		}
 
 		@Override

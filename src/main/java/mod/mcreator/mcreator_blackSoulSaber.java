@@ -25,7 +25,7 @@ public class mcreator_blackSoulSaber extends ultimarpg.ModElement {
 
 		// The material values are passed in order: harvest level 1, 700 durability, efficiency 4,
 		// damage 4, enchantability 2.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLACKSOULSABER", 1, (int) (700), 4, 4, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLACKSOULSABER", 1, 700, 4, 4, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map is used only for its key set, so the sword is reported with the single

@@ -33,9 +33,9 @@ public class mcreator_blackstone extends ultimarpg.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// A max damage of 0 makes the item non-damageable.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// Stacks hold up to 64.
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			func_77655_b("blackstone");
 			setRegistryName("blackstone");
 			func_77637_a(CreativeTabs.field_78035_l);
@@ -44,12 +44,12 @@ public class mcreator_blackstone extends ultimarpg.ModElement {
 		@Override
 		public int func_77619_b() {
 			// Returns 0 for both values, giving no enchantability and no use duration.
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

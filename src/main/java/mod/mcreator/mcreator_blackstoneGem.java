@@ -36,8 +36,8 @@ public class mcreator_blackstoneGem extends ultimarpg.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// A max damage of 0 makes the item non-damageable, and stacks hold up to 64.
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("blackstonegem");
 			setRegistryName("blackstonegem");
 			func_77637_a(CreativeTabs.field_78026_f);
@@ -47,12 +47,12 @@ public class mcreator_blackstoneGem extends ultimarpg.ModElement {
 		public int func_77619_b() {
 			// Returns 0 for both values, giving no enchantability and no use duration, and a break
 			// speed of 1.
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

@@ -101,7 +101,7 @@ public class mcreator_blazingBullBoss extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 			// Wraps the item in a stack only to get the item back out, so the result is just the
 			// item itself.
-			return new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151083_be, 1).func_77973_b();
 		}
 
 		@Override
@@ -152,7 +152,7 @@ public class mcreator_blazingBullBoss extends ultimarpg.ModElement {
 			{
 				// The drop needs the flareblade holder to be injected; building the stack reads it
 				// when the drop happens.
-				this.func_145779_a(new ItemStack(mcreator_flareblade.block, (int) (1)).func_77973_b(), 1);
+				this.func_145779_a(new ItemStack(mcreator_flareblade.block, 1).func_77973_b(), 1);
 			}
 		}
 	}

@@ -101,7 +101,7 @@ public class mcreator_blindWalker extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Equipping happens in the constructor, so the blind sword must already be registered
 			// when the entity is created, or the stack is built from a null item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blindSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blindSword.block, 1));
 		}
 
 		@Override
@@ -160,7 +160,7 @@ public class mcreator_blindWalker extends ultimarpg.ModElement {
 		protected void dropRareDrop(int par1) {
 			{
 				// Drops one blind sword, the same item it carries in its main hand.
-				this.func_145779_a(new ItemStack(mcreator_blindSword.block, (int) (1)).func_77973_b(), 1);
+				this.func_145779_a(new ItemStack(mcreator_blindSword.block, 1).func_77973_b(), 1);
 			}
 		}
 	}

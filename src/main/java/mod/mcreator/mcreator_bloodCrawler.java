@@ -106,7 +106,7 @@ public class mcreator_bloodCrawler extends ultimarpg.ModElement {
         @Override
         protected Item func_146068_u() {
             // This builds a one-item stack only to read its item back. The count does not matter.
-            return new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151070_bp, 1).func_77973_b();
         }
 
         @Override

@@ -104,7 +104,7 @@ public class mcreator_bloodElemental extends ultimarpg.ModElement {
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
             // This reads the bloodstealer holder, which is filled only after item registration.
             // Entities are built later, at spawn time.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_bloodstealer.block, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_bloodstealer.block, 1));
         }
 
         @Override
@@ -158,7 +158,7 @@ public class mcreator_bloodElemental extends ultimarpg.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_bloodstealer.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_bloodstealer.block, 1).func_77973_b(), 1);
         }
 
     }

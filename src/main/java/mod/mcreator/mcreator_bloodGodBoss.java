@@ -105,7 +105,7 @@ public class mcreator_bloodGodBoss extends ultimarpg.ModElement {
             this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
             // Depends on the bleeding blade holder being filled before the entity is constructed.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_theBleedingBlade.block, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_theBleedingBlade.block, 1));
         }
 
         @Override
@@ -117,7 +117,7 @@ public class mcreator_bloodGodBoss extends ultimarpg.ModElement {
         protected Item func_146068_u() {
             // This makes the blade the standard drop. It is resolved each call through a one-item
             // stack.
-            return new ItemStack(mcreator_theBleedingBlade.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_theBleedingBlade.block, 1).func_77973_b();
         }
 
         @Override
@@ -160,7 +160,7 @@ public class mcreator_bloodGodBoss extends ultimarpg.ModElement {
          * Called by func_70628_a above each time the boss dies.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
         }
 
         /**

@@ -104,7 +104,7 @@ public class mcreator_bloodZombie extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to return its item; the count of 1 has no effect on the drop.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public class mcreator_blueGlowstone extends ultimarpg.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_blueGlowstoneDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_blueGlowstoneDust.block, 1).func_77973_b();
 		}
 
 	}

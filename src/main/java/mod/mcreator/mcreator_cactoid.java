@@ -105,7 +105,7 @@ public class mcreator_cactoid extends ultimarpg.ModElement
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The held sword is set at construction, so a mob built before the sword item is
 			// registered would hold an empty stack.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cactusSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cactusSword.block, 1));
 			}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -115,7 +115,7 @@ public class mcreator_cactoid extends ultimarpg.ModElement
 		protected Item func_146068_u()
 		{
 			// The drop is the item form of the cactus block.
-			return new ItemStack(Blocks.field_150434_aF, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150434_aF, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
@@ -163,7 +163,7 @@ public class mcreator_cactoid extends ultimarpg.ModElement
 		 */
 		protected void dropRareDrop(int chance)
 		{
-			this.func_145779_a(new ItemStack(mcreator_cactusSword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_cactusSword.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class mcreator_caveScorpion extends ultimarpg.ModElement
 	{
 		// Spawn weight 15 with groups of exactly one, in the monster category; the biome field
 		// must already be set when init runs.
-		EntityRegistry.addSpawn(EntitycaveScorpion.class, 15, 1, (int) 1, EnumCreatureType.MONSTER , mcreator_caveniaBiome.biome);
+		EntityRegistry.addSpawn(EntitycaveScorpion.class, 15, 1, 1, EnumCreatureType.MONSTER , mcreator_caveniaBiome.biome);
 	}
 
 	@SideOnly(Side.CLIENT)

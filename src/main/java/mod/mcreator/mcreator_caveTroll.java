@@ -52,7 +52,7 @@ public class mcreator_caveTroll extends ultimarpg.ModElement
 	{
 		// Spawn weight 20 with single-mob groups; this depends on the biome field being filled
 		// before init.
-		EntityRegistry.addSpawn(EntitycaveTroll.class, 20, 1, (int) 1, EnumCreatureType.MONSTER , mcreator_caveniaBiome.biome);
+		EntityRegistry.addSpawn(EntitycaveTroll.class, 20, 1, 1, EnumCreatureType.MONSTER , mcreator_caveniaBiome.biome);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -98,7 +98,7 @@ public class mcreator_caveTroll extends ultimarpg.ModElement
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The club is given when the troll is created; if the club item is not registered yet
 			// the stack is empty.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_stoneClub.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_stoneClub.block, 1));
 			}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -108,7 +108,7 @@ public class mcreator_caveTroll extends ultimarpg.ModElement
 		protected Item func_146068_u()
 		{
 			// The normal drop is one item taken from a vanilla item stack.
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
@@ -156,7 +156,7 @@ public class mcreator_caveTroll extends ultimarpg.ModElement
 		 */
 		protected void dropRareDrop(int chance)
 		{
-			this.func_145779_a(new ItemStack(mcreator_stoneClub.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_stoneClub.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class mcreator_cavefish extends ultimarpg.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Spawn weight 20 with groups of one; the biome must be set before init runs.
-		EntityRegistry.addSpawn(Entitycavefish.class, 20, 1, (int) 1, EnumCreatureType.MONSTER , mcreator_caveniaBiome.biome);
+		EntityRegistry.addSpawn(Entitycavefish.class, 20, 1, 1, EnumCreatureType.MONSTER , mcreator_caveniaBiome.biome);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -102,7 +102,7 @@ public class mcreator_cavenicBull extends ultimarpg.ModElement {
 		{
 			// Builds a one-item stack only to return its item, so the stack size has no effect on
 			// the drop.
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G()

@@ -104,7 +104,7 @@ public class mcreator_cavenicKnight extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			// Equips the cavewrecker at construction; if that item holder is still null, the stack
 			// is built from a null item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cavewrecker.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cavewrecker.block, 1));
 
 		}
 
@@ -116,7 +116,7 @@ public class mcreator_cavenicKnight extends ultimarpg.ModElement {
 		protected Item func_146068_u()
 		{
 			// The normal drop is the same cavewrecker item the knight holds.
-			return new ItemStack(mcreator_cavewrecker.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_cavewrecker.block, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G()
@@ -160,7 +160,7 @@ public class mcreator_cavenicKnight extends ultimarpg.ModElement {
 		 */
 		protected void dropRareDrop(int lootingModifier)
 		{
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 
 		/**

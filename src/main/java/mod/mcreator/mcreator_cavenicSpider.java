@@ -103,7 +103,7 @@ public class mcreator_cavenicSpider extends ultimarpg.ModElement {
 		protected Item func_146068_u()
 		{
 			// Creates a single-item stack only to get its item back, so the count plays no part.
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G()

@@ -31,7 +31,7 @@ public class mcreator_cavewrecker extends ultimarpg.ModElement {
 
 		// EnumHelper adds a new tool material at runtime; the numbers are harvest level 1,
 		// durability 950, efficiency 4, damage 6 and enchantability 2.
-		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("CAVEWRECKER", (int) (1), (int) 950, 4f, 6f, (int) 2)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("CAVEWRECKER", 1, 950, 4f, 6f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is used, so the sword reports the single tool class "sword".

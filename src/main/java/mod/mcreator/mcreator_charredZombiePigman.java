@@ -109,7 +109,7 @@ public class mcreator_charredZombiePigman extends ultimarpg.ModElement {
 			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The main-hand item is set in the constructor, so every spawned instance starts with
 			// it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
 		}
 
 		@Override
@@ -118,7 +118,7 @@ public class mcreator_charredZombiePigman extends ultimarpg.ModElement {
 		}
 		protected Item func_146068_u() {
 			// A fresh stack is built only to read its item back out of it.
-			return new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1).func_77973_b();
 		}
 
 		@Override
@@ -160,7 +160,7 @@ public class mcreator_charredZombiePigman extends ultimarpg.ModElement {
 		 * exactly one item.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -139,7 +139,7 @@ public class mcreator_cloudfish extends ultimarpg.ModElement {
 		protected void dropRareDrop(int chance) {
 			// This dereferences another element's holder, which is null until block registration
 			// has run.
-			this.func_145779_a(new ItemStack(mcreator_windElement.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_windElement.block, 1).func_77973_b(), 1);
 		}
 	}
 }

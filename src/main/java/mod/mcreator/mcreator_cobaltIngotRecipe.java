@@ -16,7 +16,7 @@ public class mcreator_cobaltIngotRecipe extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, so the ObjectHolder fields of both items are filled by the time the stacks
 		// are built.
-		GameRegistry.addSmelting(new ItemStack(mcreator_cobaltOre.block, (int) (1)),
-				new ItemStack(mcreator_cobaltIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cobaltOre.block, 1),
+				new ItemStack(mcreator_cobaltIngot.block, 1), 1.0F);
 	}
 }

@@ -113,7 +113,7 @@ public class mcreator_coldGolem extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The base drop is one block of ice, passed as its item.
-			return new ItemStack(Blocks.field_150432_aD, (int) 1).func_77973_b();
+			return new ItemStack(Blocks.field_150432_aD, 1).func_77973_b();
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
@@ -156,7 +156,7 @@ public class mcreator_coldGolem extends ultimarpg.ModElement {
 		 * Drops one of the item from that Items field; the argument is ignored.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151045_i, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_cookedBoarRecipe extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both ObjectHolder fields must be set by init, or the stacks would be built on null
 		// items.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawBoar.block, (int) (1)),
-				new ItemStack(mcreator_cookedBoar.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawBoar.block, 1),
+				new ItemStack(mcreator_cookedBoar.block, 1), 1.0F);
 	}
 }

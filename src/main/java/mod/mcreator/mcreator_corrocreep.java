@@ -88,7 +88,7 @@ public class mcreator_corrocreep extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops one of the item in that Items field.
-			return new ItemStack(Items.field_151016_H, (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {

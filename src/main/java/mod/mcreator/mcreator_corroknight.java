@@ -98,7 +98,7 @@ public class mcreator_corroknight extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The sword field must already be filled when the entity is built, or the hand gets an
 			// empty stack.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_corroniteSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_corroniteSword.block, 1));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -107,7 +107,7 @@ public class mcreator_corroknight extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops one corronite ingot.
-			return new ItemStack(mcreator_corroniteIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_corroniteIngot.block, 1).func_77973_b();
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {

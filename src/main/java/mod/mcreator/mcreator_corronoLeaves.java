@@ -70,7 +70,7 @@ public class mcreator_corronoLeaves extends ultimarpg.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			
 			// Drops the item form of air, so breaking the leaves yields no useful item.
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 			
 		}
 		

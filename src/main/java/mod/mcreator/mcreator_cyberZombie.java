@@ -111,7 +111,7 @@ public class mcreator_cyberZombie extends ultimarpg.ModElement {
 
 			// Reads the sword holder during construction. If no sword has been registered, the
 			// stack is built around a null item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cyberSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cyberSword.block, 1));
 		}
 
 		@Override
@@ -169,7 +169,7 @@ public class mcreator_cyberZombie extends ultimarpg.ModElement {
 		 * Called by func_70628_a above each time the zombie dies. It drops one sword.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a((new ItemStack(mcreator_cyberSword.block, (int) (1))).func_77973_b(), 1);
+			func_145779_a((new ItemStack(mcreator_cyberSword.block, 1)).func_77973_b(), 1);
 		}
 
 	}

@@ -117,7 +117,7 @@ public class mcreator_cyberon extends ultimarpg.ModElement {
 
 			// The dagger holder must be filled before construction; otherwise the stack wraps a
 			// null item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cyberDagger.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cyberDagger.block, 1));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class mcreator_cyberon extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A new stack is built only to read its item back; the regular drop is the dagger.
-			return new ItemStack(mcreator_cyberDagger.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_cyberDagger.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -174,7 +174,7 @@ public class mcreator_cyberon extends ultimarpg.ModElement {
 		 * Called by func_70628_a above each time the cyberon dies.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a((new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b(), 1);
+			func_145779_a((new ItemStack(Items.field_151166_bC, 1)).func_77973_b(), 1);
 		}
 
 		@Override

@@ -98,7 +98,7 @@ public class mcreator_darkBoar extends ultimarpg.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops one unit of that vanilla item; the stack is only used to obtain the Item.
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -98,7 +98,7 @@ public class mcreator_darkBull extends ultimarpg.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops a single vanilla item on death.
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -94,7 +94,7 @@ public class mcreator_darkCow extends ultimarpg.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops one of the same vanilla item as the dark bull.
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

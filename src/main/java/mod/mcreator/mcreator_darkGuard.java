@@ -139,7 +139,7 @@ public class mcreator_darkGuard extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 
 			// Spawns holding one dark sword, read from its holder, which must already be filled.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_darkSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_darkSword.block, 1));
 
 		}
 
@@ -214,7 +214,7 @@ public class mcreator_darkGuard extends ultimarpg.ModElement {
 		 */
 		protected void dropRareDrop(int looting) {
 
-			this.func_145779_a(new ItemStack(mcreator_darkSword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_darkSword.block, 1).func_77973_b(), 1);
 
 		}
 

@@ -17,9 +17,9 @@ public class mcreator_darkIronIngotRecipe extends ultimarpg.ModElement {
 
         // One dark iron ore smelts to one ingot for 1 experience; both holders must be filled by
         // init.
-        GameRegistry.addSmelting(new ItemStack(mcreator_darkIronOre.block, (int) (1)),
+        GameRegistry.addSmelting(new ItemStack(mcreator_darkIronOre.block, 1),
 
-                new ItemStack(mcreator_darkIronIngot.block, (int) (1)), 1F);
+                new ItemStack(mcreator_darkIronIngot.block, 1), 1F);
 
     }
 

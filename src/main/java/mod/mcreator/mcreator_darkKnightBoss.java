@@ -114,7 +114,7 @@ public class mcreator_darkKnightBoss extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Spawns holding the axe of darkness, which is also the item it drops.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_axeofDarkness.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_axeofDarkness.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -122,7 +122,7 @@ public class mcreator_darkKnightBoss extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_axeofDarkness.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_axeofDarkness.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

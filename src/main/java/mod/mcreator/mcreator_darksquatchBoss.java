@@ -116,7 +116,7 @@ public class mcreator_darksquatchBoss extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 			// The drop reads the pelt item's holder, so it depends on the pelt being registered
 			// under "ultimarpg:darksquatchpelt".
-			return new ItemStack(mcreator_darksquatchPelt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_darksquatchPelt.block, 1).func_77973_b();
 		}
 
 		@Override

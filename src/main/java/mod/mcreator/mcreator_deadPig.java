@@ -92,7 +92,7 @@ public class mcreator_deadPig extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the vanilla item Items.field_151147_al.
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override

@@ -68,7 +68,7 @@ public class mcreator_decaySpider extends ultimarpg.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 		/**
 		 * All three sounds look up an empty resource name in the sound registry.
@@ -111,7 +111,7 @@ public class mcreator_decaySpider extends ultimarpg.ModElement {
 		 * Always drops exactly one item, whatever the chance argument.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151071_bq, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151071_bq, 1).func_77973_b(), 1);
 		}
 	}
 	/**

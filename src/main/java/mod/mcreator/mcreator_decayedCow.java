@@ -66,7 +66,7 @@ public class mcreator_decayedCow extends ultimarpg.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 		/**
 		 * The ambient, hurt and death sounds all come from an empty resource name.

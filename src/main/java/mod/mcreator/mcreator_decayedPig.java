@@ -66,7 +66,7 @@ public class mcreator_decayedPig extends ultimarpg.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 		/**
 		 * Every sound is looked up from an empty resource name.

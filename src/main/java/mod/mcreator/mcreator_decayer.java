@@ -109,7 +109,7 @@ public class mcreator_decayer extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The sword is equipped in the constructor, so every instance, spawned or loaded,
 			// holds one.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_decaySword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_decaySword.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt()
@@ -119,7 +119,7 @@ public class mcreator_decayer extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -160,7 +160,7 @@ public class mcreator_decayer extends ultimarpg.ModElement {
 		 * Rare drop is always exactly one decay sword.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_decaySword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_decaySword.block, 1).func_77973_b(), 1);
 		}
 
 	}

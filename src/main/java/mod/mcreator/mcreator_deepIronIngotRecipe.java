@@ -13,7 +13,7 @@ public class mcreator_deepIronIngotRecipe extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore gives one ingot and 1.0 experience; both holders must be filled by
 		// init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_deepIronOre.block, (int) (1)),
-				new ItemStack(mcreator_deepIronIngot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_deepIronOre.block, 1),
+				new ItemStack(mcreator_deepIronIngot.block, 1), (float) 1);
 	}
 }

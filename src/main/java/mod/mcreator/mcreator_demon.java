@@ -110,7 +110,7 @@ public class mcreator_demon extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the item form of the shown block, one per stack.
-			return new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150424_aL, 1).func_77973_b();
 		}
 
 		@Override

@@ -99,7 +99,7 @@ public class mcreator_demonKnight extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		// Equips the demon sword in the main hand on every construction; this reads the object
 		// holder, so it needs the sword registered before any knight is created.
-		this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mcreator_demonSword.block,(int)(1)));
+		this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mcreator_demonSword.block,1));
 	}
 
 		@Override
@@ -110,7 +110,7 @@ public class mcreator_demonKnight extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the same demon sword it carries.
-			return new ItemStack(mcreator_demonSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_demonSword.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class mcreator_demonKnight extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 
 		/**

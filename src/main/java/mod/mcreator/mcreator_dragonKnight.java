@@ -79,7 +79,7 @@ public class mcreator_dragonKnight extends ultimarpg.ModElement {
 			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, true));
 			// The blade is equipped in the constructor, so every spawned knight starts out holding
 			// one.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dragonBlade.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dragonBlade.block, 1));
 		}
 
 		@Override public EnumCreatureAttribute func_70668_bt() {
@@ -87,7 +87,7 @@ public class mcreator_dragonKnight extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_dragonBlade.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_dragonBlade.block, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {
@@ -128,7 +128,7 @@ public class mcreator_dragonKnight extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 
 		/**

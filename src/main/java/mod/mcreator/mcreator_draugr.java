@@ -98,7 +98,7 @@ public class mcreator_draugr extends ultimarpg.ModElement {
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// A new draugr always spawns holding the ancient sword.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ancientSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ancientSword.block, 1));
 		}
 
 		@Override public EnumCreatureAttribute func_70668_bt() {
@@ -108,7 +108,7 @@ public class mcreator_draugr extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 			// The regular drop comes from the vanilla Items table, unlike the rare drop below,
 			// which is the sword.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {
@@ -149,7 +149,7 @@ public class mcreator_draugr extends ultimarpg.ModElement {
 		 * The chance argument is ignored, so the rare drop is always a single sword.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_ancientSword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_ancientSword.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -99,7 +99,7 @@ public class mcreator_dustMummy extends ultimarpg.ModElement {
 
 		protected Item func_146068_u() {
 			// Its death drop is the mummy wraps item.
-			return new ItemStack(mcreator_mummyWraps.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_mummyWraps.block, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {

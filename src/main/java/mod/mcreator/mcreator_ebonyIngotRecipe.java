@@ -16,7 +16,7 @@ public class mcreator_ebonyIngotRecipe extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both holders must be injected before init: one ore smelts to one ingot, giving 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ebonyOre.block, (int) (1)),
-				new ItemStack(mcreator_ebonyIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ebonyOre.block, 1),
+				new ItemStack(mcreator_ebonyIngot.block, 1), 1f);
 	}
 }

@@ -84,7 +84,7 @@ public class mcreator_enchantedCow extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		@Override
@@ -133,7 +133,7 @@ public class mcreator_enchantedCow extends ultimarpg.ModElement {
 			if (stack == null)
 				return false;
 			// Only rose quartz counts; the stack size does not matter.
-			if (new ItemStack(mcreator_roseQuartz.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_roseQuartz.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -63,7 +63,7 @@ public class mcreator_enchantedGrass extends ultimarpg.ModElement {
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
 			// The stack is built only to read its item; its count and metadata play no part in the
 			// result.
-			return new ItemStack(Blocks.field_150346_d, (int)(1), (int)(0)).func_77973_b();
+			return new ItemStack(Blocks.field_150346_d, 1, 0).func_77973_b();
 		}
 	}
 }

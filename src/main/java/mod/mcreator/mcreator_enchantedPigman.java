@@ -98,13 +98,13 @@ public class mcreator_enchantedPigman extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Every spawn starts holding Items.field_151040_l in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int)(1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
@@ -143,7 +143,7 @@ public class mcreator_enchantedPigman extends ultimarpg.ModElement {
 		protected void dropRareDrop(int par1) {
 			// Rare drop is always one item of the block from mcreator_encahntressEye, whatever
 			// par1 is.
-			this.func_145779_a(new ItemStack(mcreator_encahntressEye.block, (int)(1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_encahntressEye.block, 1).func_77973_b(), 1);
 		}
 	}
 }

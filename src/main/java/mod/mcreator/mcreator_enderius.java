@@ -122,7 +122,7 @@ public class mcreator_enderius extends ultimarpg.ModElement
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Needs mcreator_endrix.block to be filled in already. If the entity is built before
 			// item registration, the stack holds a null item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_endrix.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_endrix.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt()
@@ -134,7 +134,7 @@ public class mcreator_enderius extends ultimarpg.ModElement
 		protected Item func_146068_u()
 		{
 			// Drops the same item the mob holds.
-			return new ItemStack(mcreator_endrix.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_endrix.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()

@@ -19,6 +19,6 @@ public class mcreator_enduriumIngotRecipe extends ultimarpg.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Smelting one endurium ore gives one ingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_enduriumOre.block, (int) (1)), new ItemStack(mcreator_enduriumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_enduriumOre.block, 1), new ItemStack(mcreator_enduriumIngot.block, 1), 1F);
 	}
 }

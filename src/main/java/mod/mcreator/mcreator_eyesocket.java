@@ -96,7 +96,7 @@ public class mcreator_eyesocket extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read back its Item, so the loot comes from
 			// mcreator_eyeball.block.
-			return new ItemStack(mcreator_eyeball.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_eyeball.block, 1).func_77973_b();
 		}
 
 		@Override

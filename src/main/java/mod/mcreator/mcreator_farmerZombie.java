@@ -102,7 +102,7 @@ public class mcreator_farmerZombie extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The main-hand item is set in the constructor, so it is there from spawn.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151019_K, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151019_K, 1));
 		}
 
 		@Override
@@ -113,7 +113,7 @@ public class mcreator_farmerZombie extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Normal loot is one stack of this vanilla item.
-			return new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151015_O, 1).func_77973_b();
 		}
 
 		@Override
@@ -154,7 +154,7 @@ public class mcreator_farmerZombie extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151078_bh, 1).func_77973_b(), 1);
 		}
 
 

@@ -108,7 +108,7 @@ public class mcreator_flameDemon extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// This needs the flame sword's holder to be filled already, so entities must be
 			// created only after item registration.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_flameSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_flameSword.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -116,7 +116,7 @@ public class mcreator_flameDemon extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_189877_df, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_189877_df, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -107,7 +107,7 @@ public class mcreator_flameKnight extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Reads the flamelasher holder, so items must be registered before any knight is
 			// constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_flamelasher.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_flamelasher.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -115,7 +115,7 @@ public class mcreator_flameKnight extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151128_bU, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -116,7 +116,7 @@ public class mcreator_flamefish extends ultimarpg.ModElement {
       @Override
       protected Item func_146068_u() {
          // One-item stack built only to return its Item.
-         return new ItemStack(Items.field_151065_br, (int)(1)).func_77973_b();
+         return new ItemStack(Items.field_151065_br, 1).func_77973_b();
       }
 
       @Override

@@ -103,7 +103,7 @@ public class mcreator_flamewalker extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Equips the main hand through the fireblade holder, so that item must be registered
 			// before any of these mobs is created.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_fireblade.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_fireblade.block, 1));
 		}
 
 		@Override
@@ -112,7 +112,7 @@ public class mcreator_flamewalker extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151065_br, 1).func_77973_b();
 		}
 
 		@Override

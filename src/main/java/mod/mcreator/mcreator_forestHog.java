@@ -82,7 +82,7 @@ public class mcreator_forestHog extends ultimarpg.ModElement {
 			// Follows a player holding the same item that func_70877_b accepts, which keeps
 			// tempting and breeding consistent.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151172_bF, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -100,7 +100,7 @@ public class mcreator_forestHog extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override
@@ -152,7 +152,7 @@ public class mcreator_forestHog extends ultimarpg.ModElement {
 			// A null stack is never a valid item; otherwise only the tempt item returns true.
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == stack
+			} else if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack
 					.func_77973_b()) {
 				return true;
 			}

@@ -14,7 +14,7 @@ public class mcreator_friedEggRecipe extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one vanilla egg yields one fried egg item and 1.0 experience; needs
 		// mcreator_friedEgg.block registered before init.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)),
-				new ItemStack(mcreator_friedEgg.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
+				new ItemStack(mcreator_friedEgg.block, 1), 1.0F);
 	}
 }

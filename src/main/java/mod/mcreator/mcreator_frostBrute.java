@@ -107,7 +107,7 @@ public class mcreator_frostBrute extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_frostShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_frostShard.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -150,7 +150,7 @@ public class mcreator_frostBrute extends ultimarpg.ModElement {
 
 		protected void dropRareDrop(int fortune) {
 			// Rare drop is one frost broadsword.
-			this.func_145779_a(new ItemStack(mcreator_frostBroadsword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_frostBroadsword.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -94,7 +94,7 @@ public class mcreator_frostKnight extends ultimarpg.ModElement {
 					true));
 			// Spawns holding a blade of ice, which is also its normal drop.
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_bladeofIce.block, (int) (1)));
+					new ItemStack(mcreator_bladeofIce.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -103,7 +103,7 @@ public class mcreator_frostKnight extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_bladeofIce.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bladeofIce.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -143,7 +143,7 @@ public class mcreator_frostKnight extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int fortune) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -106,7 +106,7 @@ public class mcreator_frozenZombiePigman extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			// Lower number runs first, so swimming at 5 can be outranked by the tasks above it.
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_iceBlade.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_iceBlade.block, 1));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
@@ -154,7 +154,7 @@ public class mcreator_frozenZombiePigman extends ultimarpg.ModElement {
 		 * Always drops exactly one ice blade, whatever chance is passed in.
 		 */
 		protected void dropRareDrop(int chance) {
-			{func_145779_a(new ItemStack(mcreator_iceBlade.block, (int) (1)).func_77973_b(), 1);}
+			{func_145779_a(new ItemStack(mcreator_iceBlade.block, 1).func_77973_b(), 1);}
 		}
 	}
 }

@@ -118,7 +118,7 @@ public class mcreator_geode extends ultimarpg.ModElement {
         protected Item func_146068_u() {
             // The drop item is read from the geode chunk holder, which must already be filled when
             // loot is rolled.
-            return new ItemStack(mcreator_geodeChunk.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_geodeChunk.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

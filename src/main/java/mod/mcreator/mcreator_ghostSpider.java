@@ -101,7 +101,7 @@ public class mcreator_ghostSpider extends ultimarpg.ModElement {
 		 * thrown away.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -98,7 +98,7 @@ public class mcreator_goldenKnightBoss extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAISwimming(this));
 			// This reads the blade's holder when the entity is constructed, so the item registry
 			// must already be filled, or the stack is built from null.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_goldenKnightBlade.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_goldenKnightBlade.block, 1));
 		}
 
 		@Override
@@ -110,7 +110,7 @@ public class mcreator_goldenKnightBoss extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the result is the blade holder
 			// itself.
-			return new ItemStack(mcreator_goldenKnightBlade.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_goldenKnightBlade.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class mcreator_goldenKnightBoss extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -137,7 +137,7 @@ public class mcreator_goldynBoar extends ultimarpg.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Rare drop of one unit of the referenced vanilla item; the par1 argument is ignored.
-			func_145779_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -89,7 +89,7 @@ public class mcreator_goldynBull extends ultimarpg.ModElement {
 		@Override protected Item func_146068_u() {
 			// Regular drop is the referenced vanilla item. There is no rare-drop override, unlike
 			// the boar.
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {

@@ -112,7 +112,7 @@ public class mcreator_goldynChampion extends ultimarpg.ModElement {
 
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack(mcreator_goldynOathblade.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_goldynOathblade.block, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {
@@ -147,7 +147,7 @@ public class mcreator_goldynChampion extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 		@Override public boolean func_184222_aU() {
 			// Returning false keeps this boss from being carried by other entities.

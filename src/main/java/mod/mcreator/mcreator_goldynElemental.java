@@ -106,7 +106,7 @@ public class mcreator_goldynElemental extends ultimarpg.ModElement {
 
 		@Override protected Item func_146068_u() {
 			// Regular drop of one unit of the referenced vanilla item.
-			return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {

@@ -108,7 +108,7 @@ public class mcreator_goldynGuard extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The main-hand item is set at construction, so every guard spawns holding it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, 1));
 		}
 
 		@Override
@@ -118,7 +118,7 @@ public class mcreator_goldynGuard extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class mcreator_goldynGuard extends ultimarpg.ModElement {
 		 * Drops one of the same item the guard holds in its main hand.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151010_B, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151010_B, 1).func_77973_b(), 1);
 		}
 	}
 }

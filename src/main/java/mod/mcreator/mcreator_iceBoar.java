@@ -74,7 +74,7 @@ public class mcreator_iceBoar extends ultimarpg.ModElement {
 			func_94061_f(false);
 			// Tempting is priority 1, so a held item overrides panic and wandering. The last
 			// argument keeps the boar following even when the player moves.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151172_bF, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -91,7 +91,7 @@ public class mcreator_iceBoar extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops one raw boar item from the mod's own item.
-			return new ItemStack(mcreator_rawBoar.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rawBoar.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class mcreator_iceBoar extends ultimarpg.ModElement {
 			if (stack == null) {
 				return false;
 			} else {
-				return new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == stack.func_77973_b();
+				return new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b();
 			}
 		}
 

@@ -94,7 +94,7 @@ public class mcreator_iceBullBoss extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Always drops one mod sword on death.
-			return new ItemStack(mcreator_icebullBigsword.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_icebullBigsword.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class mcreator_iceBullBoss extends ultimarpg.ModElement {
 		 * Drops a single vanilla block as a rare reward.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150484_ah, 1).func_77973_b(), 1);
 		}
 
 		@Override

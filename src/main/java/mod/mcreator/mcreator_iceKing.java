@@ -144,7 +144,7 @@ public class mcreator_iceKing extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 
 			// Equips the item of mcreator_glacia's block, which the held-item layer renders.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_glacia.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_glacia.block, 1));
 
 		}
 
@@ -158,7 +158,7 @@ public class mcreator_iceKing extends ultimarpg.ModElement {
 
 			// Drops the same item it holds; if the holder is still null at this point the stack is
 			// empty.
-			return new ItemStack(mcreator_glacia.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_glacia.block, 1).func_77973_b();
 
 		}
 

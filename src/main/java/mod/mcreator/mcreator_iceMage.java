@@ -110,7 +110,7 @@ public class mcreator_iceMage extends ultimarpg.ModElement {
 
 				public ItemStack func_177082_d(Entity entity) {
 
-					return new ItemStack(Items.field_151126_ay, (int) (1));
+					return new ItemStack(Items.field_151126_ay, 1);
 
 				}
 
@@ -153,7 +153,7 @@ public class mcreator_iceMage extends ultimarpg.ModElement {
 			// 1.25, 20-tick interval, 10-block range.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_iceWand.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_iceWand.block, 1));
 
 		}
 
@@ -165,7 +165,7 @@ public class mcreator_iceMage extends ultimarpg.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_frostShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_frostShard.block, 1).func_77973_b();
 
 		}
 
@@ -253,7 +253,7 @@ public class mcreator_iceMage extends ultimarpg.ModElement {
 		protected void dropRareDrop(int chance) {
 
 			// Always drops exactly one wand, regardless of chance.
-			this.func_145779_a(new ItemStack(mcreator_iceWand.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_iceWand.block, 1).func_77973_b(), 1);
 
 		}
 

@@ -125,7 +125,7 @@ public class mcreator_iceSpider extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 
 			// Drops a frost shard item.
-			return new ItemStack(mcreator_frostShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_frostShard.block, 1).func_77973_b();
 
 		}
 

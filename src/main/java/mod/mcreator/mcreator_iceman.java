@@ -166,7 +166,7 @@ public class mcreator_iceman extends ultimarpg.ModElement {
 
 			// Reads the sword holder at construction, so the item must be registered before any
 			// iceman is created.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_iceSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_iceSword.block, 1));
 
 			
 
@@ -187,7 +187,7 @@ public class mcreator_iceman extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 
 			// Drops one vanilla block item per normal loot roll.
-			return new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150432_aD, 1).func_77973_b();
 
 		}
 
@@ -269,7 +269,7 @@ public class mcreator_iceman extends ultimarpg.ModElement {
 		 */
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(mcreator_iceSword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_iceSword.block, 1).func_77973_b(), 1);
 
 		}
 

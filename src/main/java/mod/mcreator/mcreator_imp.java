@@ -163,7 +163,7 @@ public class mcreator_imp extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 
 			// Normal loot drops imp flesh, so the flesh item must be registered.
-			return new ItemStack(mcreator_impFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_impFlesh.block, 1).func_77973_b();
 
 		}
 

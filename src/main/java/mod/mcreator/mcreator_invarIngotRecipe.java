@@ -16,6 +16,6 @@ public class mcreator_invarIngotRecipe extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both blocks must already be filled by the registry, which is why this runs in init; 1
 		// ore gives 1 ingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_invarOre.block, (int) (1)), new ItemStack(mcreator_invarIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_invarOre.block, 1), new ItemStack(mcreator_invarIngot.block, 1), 1F);
 	}
 }

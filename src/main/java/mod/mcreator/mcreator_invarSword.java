@@ -26,7 +26,7 @@ public class mcreator_invarSword extends ultimarpg.ModElement {
 		super(instance);
 		// Arguments are name, harvest level 1, 700 uses, efficiency 4, damage bonus 3 and
 		// enchantability 2; the material name must not clash with any other added material.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("INVARSWORD", 1, (int) (700), 4f, 3f, (int) (2))) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("INVARSWORD", 1, 700, 4f, 3f, 2)) {
 			// Reports only the "sword" class; the map value 1 is discarded once keySet is taken.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

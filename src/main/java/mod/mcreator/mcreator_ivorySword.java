@@ -26,7 +26,7 @@ public class mcreator_ivorySword extends ultimarpg.ModElement {
 		super(instance);
 		// Level 1, 800 uses, efficiency 4, damage bonus 2, enchantability 2; the material name
 		// must be unique.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("IVORYSWORD", 1, (int) (800), 4f, 2f, (int) (2))) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("IVORYSWORD", 1, 800, 4f, 2f, 2)) {
 			// Only the key set is returned; the value 1 goes unused.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -32,7 +32,7 @@ public class mcreator_jadeArmor extends ultimarpg.ModElement {
 		super(instance);
 		// Durability factor 25; protection in the order boots, legs, chest, head is 2, 6, 5, 3;
 		// enchantability 9, no equip sound, toughness 2.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JADEARMOR", "ultimarpg:jade", (int) (25), new int[] { 2, 6, 5, 3 }, (int) (9),
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JADEARMOR", "ultimarpg:jade", 25, new int[] { 2, 6, 5, 3 }, 9,
 				null, 2f);
 		// The material is captured by all four suppliers, so every piece shares it; render index 0
 		// is passed for each.

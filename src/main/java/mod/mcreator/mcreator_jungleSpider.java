@@ -83,7 +83,7 @@ public class mcreator_jungleSpider extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Regular drops are a single item; the stack is built only to return its item.
-			return new ItemStack(Items.field_151007_F,(int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F,1).func_77973_b();
 		}
 
 		@Override

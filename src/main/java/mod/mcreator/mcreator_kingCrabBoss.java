@@ -79,7 +79,7 @@ public class mcreator_kingCrabBoss extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 			// Drops the crab claw sickle, read from its object holder, so it needs item
 			// registration to have completed.
-			return new ItemStack((mcreator_crabclawSickle.block),(int)(1)).func_77973_b();
+			return new ItemStack((mcreator_crabclawSickle.block),1).func_77973_b();
 		}
 
 		@Override

@@ -79,11 +79,11 @@ public class mcreator_kingofDecayBoss extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, true));
 			// The equipment comes from object holders, so the items must be registered before any
 			// instance is built.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack((mcreator_boneScythe.block),(int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD,new ItemStack((mcreator_decayBossArmor.helmet),(int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST,new ItemStack((mcreator_decayBossArmor.body),(int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS,new ItemStack((mcreator_decayBossArmor.legs),(int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET,new ItemStack((mcreator_decayBossArmor.boots),(int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack((mcreator_boneScythe.block),1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD,new ItemStack((mcreator_decayBossArmor.helmet),1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST,new ItemStack((mcreator_decayBossArmor.body),1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS,new ItemStack((mcreator_decayBossArmor.legs),1));
+			this.func_184201_a(EntityEquipmentSlot.FEET,new ItemStack((mcreator_decayBossArmor.boots),1));
 		}
 
 		@Override
@@ -94,7 +94,7 @@ public class mcreator_kingofDecayBoss extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the same scythe it holds in its main hand.
-			return new ItemStack((mcreator_boneScythe.block),(int)(1)).func_77973_b();
+			return new ItemStack((mcreator_boneScythe.block),1).func_77973_b();
 		}
 
 		@Override

@@ -109,7 +109,7 @@ public class mcreator_knight extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Equips the mob at creation, so every knight spawns holding this one item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -121,7 +121,7 @@ public class mcreator_knight extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 			// Builds a stack only to read back its item, so the drop item is the same on every
 			// call.
-			return new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_191525_da, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -166,7 +166,7 @@ public class mcreator_knight extends ultimarpg.ModElement {
 		 * Always drops exactly one item of this kind, whatever value it is passed.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -16,6 +16,6 @@ public class mcreator_malachiteIngotRecipe extends ultimarpg.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs in init, after registration, so that both ObjectHolder fields are filled; in
         // preInit they would still be null. Smelting awards 1 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_malachiteOre.block, (int) (1)), new ItemStack(mcreator_malachiteIngot.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(mcreator_malachiteOre.block, 1), new ItemStack(mcreator_malachiteIngot.block, 1), 1f);
     }
 }

@@ -111,7 +111,7 @@ public class mcreator_marshSkeleton extends ultimarpg.ModElement {
         @Override
         protected Item func_146068_u() {
             // Drops the item form of the vanilla block referenced here, through a stack of size 1.
-            return new ItemStack(Blocks.field_150395_bd, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150395_bd, 1).func_77973_b();
         }
 
         @Override

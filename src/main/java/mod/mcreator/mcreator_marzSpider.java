@@ -91,7 +91,7 @@ public class mcreator_marzSpider extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151007_F, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151007_F, 1)).func_77973_b();
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class mcreator_marzSpider extends ultimarpg.ModElement {
 		 * Drops exactly one mcreator_marzianCrystal item whenever this method is called.
 		 */
 		protected void dropRareDrop(int number_rareitems) {
-			this.func_145779_a(new ItemStack(mcreator_marzianCrystal.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_marzianCrystal.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -93,7 +93,7 @@ public class mcreator_marzSpiderQueenBoss extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops mcreator_marzianSword rather than a vanilla item.
-			return (new ItemStack(mcreator_marzianSword.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_marzianSword.block, 1)).func_77973_b();
 		}
 
 		@Override

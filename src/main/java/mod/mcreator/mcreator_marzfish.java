@@ -93,7 +93,7 @@ public class mcreator_marzfish extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the same vanilla item that the marzian drops.
-			return (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151137_ax, 1)).func_77973_b();
 		}
 
 		@Override
@@ -137,7 +137,7 @@ public class mcreator_marzfish extends ultimarpg.ModElement {
 		 * Drops one mcreator_marzianSword, the same item the marzian holds in its main hand.
 		 */
 		protected void dropRareDrop(int number_rareitems) {
-			this.func_145779_a(new ItemStack(mcreator_marzianSword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_marzianSword.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -93,7 +93,7 @@ public class mcreator_marzian extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Equips one mcreator_marzianSword in the main hand at construction, so every spawned
 			// marzian starts holding it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_marzianSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_marzianSword.block, 1));
 		}
 
 		@Override
@@ -103,7 +103,7 @@ public class mcreator_marzian extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151137_ax, 1)).func_77973_b();
 		}
 
 		@Override

@@ -108,7 +108,7 @@ public class mcreator_marzianBull extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 			// Wraps the item in a one-item stack and then reads the item back, so the result is
 			// just the item.
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -153,7 +153,7 @@ public class mcreator_marzianBull extends ultimarpg.ModElement {
 		 * Always drops exactly one of this item, whatever value the parameter has.
 		 */
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151137_ax, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -103,7 +103,7 @@ public class mcreator_mawrachnid extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops this vanilla item as its normal loot.
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -113,7 +113,7 @@ public class mcreator_ninja extends ultimarpg.ModElement {
 			
 			// Reads mcreator_shuriken.block, so the shuriken must already be registered before any
 			// ninja is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((mcreator_shuriken.block),(int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((mcreator_shuriken.block),1));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
@@ -122,7 +122,7 @@ public class mcreator_ninja extends ultimarpg.ModElement {
 		 * Normal drop is the shuriken item.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack((mcreator_shuriken.block),(int)(1))).func_77973_b();
+			return (new ItemStack((mcreator_shuriken.block),1)).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// All three sounds look up an empty resource name in the sound registry instead of
@@ -160,7 +160,7 @@ public class mcreator_ninja extends ultimarpg.ModElement {
 		 * Rare drop is one shurikenShooter item; par1 is ignored.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack((mcreator_shurikenShooter.block),(int)(1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack((mcreator_shurikenShooter.block),1).func_77973_b(), 1);
 		}
 	}
 }

@@ -31,17 +31,17 @@ public class mcreator_orangeSlimeball extends ultimarpg.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Max damage 0 means the item takes no durability; stacks hold up to 64.
-			func_77656_e((int) (0));
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("orangeslimeball");
 			setRegistryName("orangeslimeball");
 			func_77637_a(CreativeTabs.field_78026_f);
 		}
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 		/**
 		 * Mining speed factor 1, the same as a bare hand.

@@ -94,7 +94,7 @@ public class mcreator_orangeSlimon extends ultimarpg.ModElement {
 			
 			// mcreator_orangeSlimeball.block must already be injected, otherwise the held stack is
 			// built from null.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((mcreator_orangeSlimeball.block),(int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((mcreator_orangeSlimeball.block),1));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
@@ -103,7 +103,7 @@ public class mcreator_orangeSlimon extends ultimarpg.ModElement {
 		 * Normal drop is the orange slimeball.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack((mcreator_orangeSlimeball.block),(int)(1))).func_77973_b();
+			return (new ItemStack((mcreator_orangeSlimeball.block),1)).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) (SoundEvent.field_187505_a).func_82594_a(new ResourceLocation(""));

@@ -36,17 +36,17 @@ public class mcreator_orboftheRockGod extends ultimarpg.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// No durability, stacks of 64, listed in the creative tab.
-			func_77656_e((int) (0));
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("orboftherockgod");
 			setRegistryName("orboftherockgod");
 			func_77637_a(CreativeTabs.field_78026_f);
 		}
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return (float) 1;

@@ -16,6 +16,6 @@ public class mcreator_osmiumIngotRecipe extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, because both holders are null before then; each smelt
 		// yields 1 ingot and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_osmiumOre.block, (int) (1)), new ItemStack(mcreator_osmiumIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_osmiumOre.block, 1), new ItemStack(mcreator_osmiumIngot.block, 1), 1f);
 	}
 }

@@ -96,7 +96,7 @@ public class mcreator_othomCharger extends ultimarpg.ModElement {
 		 * Drops one item of the given kind; the stack exists only to fetch the item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

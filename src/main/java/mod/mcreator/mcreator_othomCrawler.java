@@ -95,7 +95,7 @@ public class mcreator_othomCrawler extends ultimarpg.ModElement {
 		 * Drops one item of the given kind; the stack exists only to fetch the item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151070_bp, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -96,7 +96,7 @@ public class mcreator_othomHog extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 			// Drops the item behind Items.field_151147_al, one at a time, by unwrapping it from a
 			// single stack.
-			return (new ItemStack(Items.field_151147_al, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151147_al, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -105,7 +105,7 @@ public class mcreator_othomusBoss extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Reads mcreator_othomicBlade.block, so the boss must only be built after that item
 			// has been injected.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_othomicBlade.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_othomicBlade.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -115,7 +115,7 @@ public class mcreator_othomusBoss extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Always drops the othomic blade.
-			return (new ItemStack(mcreator_othomicBlade.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_othomicBlade.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -153,7 +153,7 @@ public class mcreator_othomusBoss extends ultimarpg.ModElement {
 
 		protected void dropRareDrop(int chance) {
 			// Drops one Items.field_151166_bC no matter what chance is passed in.
-			this.func_145779_a((new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b(), (int) 1);
+			this.func_145779_a((new ItemStack(Items.field_151166_bC, 1)).func_77973_b(), 1);
 		}
 
 		@Override

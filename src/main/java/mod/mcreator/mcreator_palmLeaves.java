@@ -66,7 +66,7 @@ public class mcreator_palmLeaves extends ultimarpg.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Returns the air block's item, so breaking the leaves yields no useful drop.
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 }

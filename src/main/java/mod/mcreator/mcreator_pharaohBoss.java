@@ -97,7 +97,7 @@ public class mcreator_pharaohBoss extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			// Holds the pharaohic blade in the main hand, so that item must be registered before
 			// any boss is constructed.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_pharaohicBlad.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_pharaohicBlad.block, 1));
 		}
 
 		@Override
@@ -107,7 +107,7 @@ public class mcreator_pharaohBoss extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pharaohicBlad.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pharaohicBlad.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class mcreator_pharaohBoss extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 
 		@Override

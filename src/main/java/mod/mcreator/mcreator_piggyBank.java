@@ -88,7 +88,7 @@ public class mcreator_piggyBank extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the gold coin item, so that item must be registered before any drop happens.
-			return new ItemStack(mcreator_goldCoin.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_goldCoin.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -96,7 +96,7 @@ public class mcreator_pinkSlimon extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Holds one pink slimeball in its main hand, which the held-item layer draws.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_pinkSlimeball.block, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_pinkSlimeball.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -104,7 +104,7 @@ public class mcreator_pinkSlimon extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pinkSlimeball.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_pinkSlimeball.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -100,7 +100,7 @@ public class mcreator_pirate extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Spawns holding a cutlass, which is also its rare drop.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cutlass.block, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cutlass.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -109,7 +109,7 @@ public class mcreator_pirate extends ultimarpg.ModElement {
 
 		protected Item func_146068_u() {
 			// Its common drop is one vanilla item, returned as the Item rather than a stack.
-			return new ItemStack(Items.field_151074_bl, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -149,7 +149,7 @@ public class mcreator_pirate extends ultimarpg.ModElement {
 		 * Drops exactly one cutlass whatever the argument is.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_cutlass.block, (int)(1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_cutlass.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -14,8 +14,8 @@ public class mcreator_platinumIngotRecipe extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both holders must already be filled when init runs, or the stacks are built from null
 		// items; one ore smelts to one ingot and yields 5 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_platinumOre.block, (int) (1)),
-				new ItemStack(mcreator_platinumIngot.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_platinumOre.block, 1),
+				new ItemStack(mcreator_platinumIngot.block, 1), 5f);
 	}
 
 }

@@ -106,7 +106,7 @@ public class mcreator_puffer extends ultimarpg.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the metadata of 3 on the stack is discarded.
-			return new ItemStack(Items.field_151115_aP, (int) (1), (int) 3).func_77973_b();
+			return new ItemStack(Items.field_151115_aP, 1, 3).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

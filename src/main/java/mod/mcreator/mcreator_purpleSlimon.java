@@ -98,7 +98,7 @@ public class mcreator_purpleSlimon extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Reads the injected slimeball item, so that item must be registered before any of
 			// these entities is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_purpleSlimeball.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_purpleSlimeball.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -109,7 +109,7 @@ public class mcreator_purpleSlimon extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 			// Drops the slimeball item; building a stack only to read its item back gives the same
 			// item as the field itself.
-			return new ItemStack(mcreator_purpleSlimeball.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_purpleSlimeball.block, 1).func_77973_b();
 		}
 
 		@Override

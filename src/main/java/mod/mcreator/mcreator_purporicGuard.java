@@ -108,7 +108,7 @@ public class mcreator_purporicGuard extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Equipping the sword in the constructor gives every instance the sword in its main
 			// hand, including ones loaded from disk before their saved data is applied.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_purporicSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_purporicSword.block, 1));
 		}
 
 		@Override
@@ -161,7 +161,7 @@ public class mcreator_purporicGuard extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_purporicSword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_purporicSword.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -103,7 +103,7 @@ public class mcreator_purporicKnight extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_purpleBlade.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_purpleBlade.block, 1));
 		}
 
 		@Override
@@ -114,7 +114,7 @@ public class mcreator_purporicKnight extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Normal drops use the blade's item. The stack is built only to read its item back.
-			return new ItemStack(mcreator_purpleBlade.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_purpleBlade.block, 1).func_77973_b();
 		}
 
 		@Override

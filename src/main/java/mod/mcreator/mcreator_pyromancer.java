@@ -118,7 +118,7 @@ public class mcreator_pyromancer extends ultimarpg.ModElement {
 
 			// Relies on the staff item holder being filled before any mob is constructed; an empty
 			// holder gives an empty main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_fireStaff.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_fireStaff.block, 1));
 		}
 
 		@Override

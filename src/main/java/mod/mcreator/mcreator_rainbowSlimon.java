@@ -77,7 +77,7 @@ public class mcreator_rainbowSlimon extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Holds the rainbow blade, and drops the same item on death through the method below.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_rainbowBlade.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_rainbowBlade.block, 1));
 		}
 
 		@Override
@@ -87,7 +87,7 @@ public class mcreator_rainbowSlimon extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rainbowBlade.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rainbowBlade.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

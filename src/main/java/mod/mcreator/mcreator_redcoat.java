@@ -108,7 +108,7 @@ public class mcreator_redcoat extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The musket is equipped at construction, so every spawned instance holds one.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_musket.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_musket.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -119,7 +119,7 @@ public class mcreator_redcoat extends ultimarpg.ModElement {
 		 * Common drop item; a null registry holder here would make the stack empty.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_musketBall.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_musketBall.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -166,7 +166,7 @@ public class mcreator_redcoat extends ultimarpg.ModElement {
 		 * The rare drop ignores the chance argument and always gives exactly one musket.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_musket.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_musket.block, 1).func_77973_b(), 1);
 		}
 	}
 }

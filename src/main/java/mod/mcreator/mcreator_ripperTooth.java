@@ -34,9 +34,9 @@ public class mcreator_ripperTooth extends ultimarpg.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Max damage 0 means the item has no durability.
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			// Stacks up to 64.
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("rippertooth");
 			setRegistryName("rippertooth");
 			this.func_77637_a(CreativeTabs.field_78026_f);
@@ -46,11 +46,11 @@ public class mcreator_ripperTooth extends ultimarpg.ModElement {
 		 * Returning 0 gives the item no enchantability.
 		 */
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack stack) {
-			return (int) (0);
+			return 0;
 		}
 
 		/**

@@ -99,7 +99,7 @@ public class mcreator_ripperachnid extends ultimarpg.ModElement {
 		 * Drops the tooth item, which relies on that class's holder already being filled.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_ripperTooth.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_ripperTooth.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

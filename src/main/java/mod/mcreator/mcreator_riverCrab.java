@@ -90,7 +90,7 @@ public class mcreator_riverCrab extends ultimarpg.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops raw crab, which relies on that class's holder being set.
-			return new ItemStack(mcreator_rawCrab.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rawCrab.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -91,7 +91,7 @@ public EnumCreatureAttribute func_70668_bt() {
 
 @Override
 protected Item func_146068_u() {
-	return new ItemStack(mcreator_mechaniumIngot.block, (int) (1)).func_77973_b();
+	return new ItemStack(mcreator_mechaniumIngot.block, 1).func_77973_b();
 }
 
 // an empty resource location resolves to no sound

@@ -90,7 +90,7 @@ public EnumCreatureAttribute func_70668_bt() {
 @Override
 protected Item func_146068_u() {
 	// Regular drop is a vanilla item, unlike the mechanium ingot the bipeds drop.
-	return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+	return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 }
 
 // an empty resource location resolves to no sound
@@ -130,7 +130,7 @@ protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 }
 
 protected void dropRareDrop(int par1) {
-	this.func_145779_a(new ItemStack(mcreator_mechaniumIngot.block, (int) (1)).func_77973_b(), 1);
+	this.func_145779_a(new ItemStack(mcreator_mechaniumIngot.block, 1).func_77973_b(), 1);
 }
 }
 

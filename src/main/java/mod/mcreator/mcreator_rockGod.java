@@ -142,9 +142,9 @@ public class mcreator_rockGod extends ultimarpg.ModElement {
 
 			// The same sword goes into both hands, so each swing uses the main-hand stack while
 			// the off-hand one is shown.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_stoneBigsword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_stoneBigsword.block, 1));
 
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_stoneBigsword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_stoneBigsword.block, 1));
 
 		}
 
@@ -157,7 +157,7 @@ public class mcreator_rockGod extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 
 			// Builds a stack only to read back its item; the drop is always the bigsword.
-			return new ItemStack(mcreator_stoneBigsword.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_stoneBigsword.block, 1).func_77973_b();
 
 		}
 
@@ -212,7 +212,7 @@ public class mcreator_rockGod extends ultimarpg.ModElement {
 		protected void dropRareDrop(int looting) {
 
 			// The rare drop is always exactly one of that item, whatever the looting level.
-			func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 
 		}
 

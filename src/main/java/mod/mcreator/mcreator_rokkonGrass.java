@@ -92,7 +92,7 @@ public class mcreator_rokkonGrass extends ultimarpg.ModElement {
 		 */
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
 
-			return new ItemStack(mcreator_rokkonDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rokkonDirt.block, 1).func_77973_b();
 
 		}
 

@@ -73,7 +73,7 @@ public class mcreator_rokkonLeaves extends ultimarpg.ModElement {
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
 			// The drop comes from a stack of an engine block, so what falls depends on which item
 			// that block maps to.
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 	}

@@ -96,7 +96,7 @@ public class mcreator_rokkonicPaladin extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Reads another element's holder at construction time, so that item must be registered
 			// before any paladin exists.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_paladinSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_paladinSword.block, 1));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -141,7 +141,7 @@ public class mcreator_rokkonicPaladin extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_paladinSword.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_paladinSword.block, 1).func_77973_b(), 1);
 		}
 	}
 }

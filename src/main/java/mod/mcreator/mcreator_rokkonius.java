@@ -99,7 +99,7 @@ public class mcreator_rokkonius extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Uses the broadsword holder, so the sword element has to be registered before this
 			// entity is constructed.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_rokkonicBroadsword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_rokkonicBroadsword.block, 1));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -108,7 +108,7 @@ public class mcreator_rokkonius extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The broadsword is the regular drop, read through the holder each time.
-			return new ItemStack(mcreator_rokkonicBroadsword.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rokkonicBroadsword.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -142,7 +142,7 @@ public class mcreator_rokkonius extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151128_bU, 1).func_77973_b(), 1);
 		}
 		@Override
 		public boolean func_184222_aU() {

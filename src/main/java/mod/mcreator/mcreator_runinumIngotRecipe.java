@@ -12,7 +12,7 @@ public class mcreator_runinumIngotRecipe extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after the holders are filled; one ore smelts into one ingot and gives
 		// 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_runinumOre.block, (int) (1)),
-				new ItemStack(mcreator_runinumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_runinumOre.block, 1),
+				new ItemStack(mcreator_runinumIngot.block, 1), 1F);
 	}
 }

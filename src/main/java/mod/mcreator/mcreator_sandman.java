@@ -104,7 +104,7 @@ public class mcreator_sandman extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The sword is equipped at construction, so every spawned instance holds one.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sandstoneSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sandstoneSword.block, 1));
 		}
 
 		@Override
@@ -114,7 +114,7 @@ public class mcreator_sandman extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The regular drop is the item form of a vanilla block, taken from a one item stack.
-			return new ItemStack(Blocks.field_150322_A, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150322_A, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -160,7 +160,7 @@ public class mcreator_sandman extends ultimarpg.ModElement {
 		 * Drops one sandstone sword whatever the chance argument is.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_sandstoneSword.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_sandstoneSword.block, 1).func_77973_b(), 1);
 		}
 	}
 }

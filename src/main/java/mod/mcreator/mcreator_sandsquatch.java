@@ -109,7 +109,7 @@ public class mcreator_sandsquatch extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 			// Drops the item form of a vanilla block with metadata 0, which picks the base
 			// variant.
-			return new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150354_m, 1, 0).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -154,7 +154,7 @@ public class mcreator_sandsquatch extends ultimarpg.ModElement {
 		 * Always drops a single sandy sword; the chance argument is not used.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_sandySword.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_sandySword.block, 1).func_77973_b(), 1);
 		}
 	}
 }

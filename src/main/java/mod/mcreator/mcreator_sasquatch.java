@@ -106,7 +106,7 @@ public class mcreator_sasquatch extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The regular drop is a vanilla item.
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -128,7 +128,7 @@ public class mcreator_skeletal extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		@Override
@@ -175,7 +175,7 @@ public class mcreator_skeletal extends ultimarpg.ModElement {
 		 * Always drops exactly one of this item, whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151121_aF, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -118,7 +118,7 @@ public class mcreator_skeletalAssassin extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The knife is equipped in every constructor call, including when a saved entity is
 			// reloaded, before the saved equipment is read.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_knife.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_knife.block, 1));
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class mcreator_skeletalAssassin extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class mcreator_skeletalAssassin extends ultimarpg.ModElement {
 		 * weapon.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_knife.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_knife.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -117,8 +117,8 @@ public class mcreator_skeletalBerserker extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Both hands get their own fresh stack, so the two slots never share one ItemStack
 			// instance.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151036_c, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151036_c, 1));
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class mcreator_skeletalBerserker extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		@Override
@@ -172,7 +172,7 @@ public class mcreator_skeletalBerserker extends ultimarpg.ModElement {
 		 * Drops one copy of the item it wields, regardless of par1.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151036_c, 1).func_77973_b(), 1);
 		}
 	}
 }

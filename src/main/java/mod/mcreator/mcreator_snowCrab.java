@@ -101,7 +101,7 @@ public class mcreator_snowCrab extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_rawCrab.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_rawCrab.block, 1)).func_77973_b();
 		}
 
 		@Override
@@ -143,7 +143,7 @@ public class mcreator_snowCrab extends ultimarpg.ModElement {
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(mcreator_iceSword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_iceSword.block, 1).func_77973_b(), 1);
 
 		}
 	}

@@ -102,7 +102,7 @@ public class mcreator_spiraBoss extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The blade is equipped at construction, so every spawned instance starts holding one.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_bladeofSpirits.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_bladeofSpirits.block, 1));
 		}
 
 		@Override
@@ -113,7 +113,7 @@ public class mcreator_spiraBoss extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The normal drop is the same blade the boss wields.
-			return (new ItemStack(mcreator_bladeofSpirits.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_bladeofSpirits.block, 1)).func_77973_b();
 		}
 
 		@Override

@@ -95,7 +95,7 @@ public class mcreator_spiritBull extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops a vanilla item rather than one of the mod's own.
-			return (new ItemStack(Items.field_151082_bd, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151082_bd, 1)).func_77973_b();
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public class mcreator_spiritLeaves extends ultimarpg.ModElement {
         public Item func_180660_a(IBlockState blockstate, java.util.Random rand, int fortune) {
             // The drop is the item taken from a one-item stack of that vanilla block, not this
             // block's own item.
-            return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
         }
     }
 }

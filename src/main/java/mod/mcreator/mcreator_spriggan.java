@@ -115,7 +115,7 @@ public class mcreator_spriggan extends ultimarpg.ModElement {
         protected Item func_146068_u() {
             // Reads the sap block's injected field; if it is still null when called, the stack
             // holds no usable item.
-            return new ItemStack(mcreator_sprigganSap.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_sprigganSap.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

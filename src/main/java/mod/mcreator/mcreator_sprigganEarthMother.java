@@ -116,7 +116,7 @@ public class mcreator_sprigganEarthMother extends ultimarpg.ModElement {
         protected Item func_146068_u() {
             // Reads the earth mother sap block's injected field, so that block must be registered
             // before this drop runs.
-            return new ItemStack(mcreator_earthMotherSap.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_earthMotherSap.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -155,7 +155,7 @@ public class mcreator_sprigganEarthMother extends ultimarpg.ModElement {
 
         protected void dropRareDrop(int looting) {
             // Drops exactly one item taken from the injected purporia block's stack.
-            this.func_145779_a(new ItemStack(mcreator_purporiaDim.block, (int) (1)).func_77973_b(), (int) 1);
+            this.func_145779_a(new ItemStack(mcreator_purporiaDim.block, 1).func_77973_b(), 1);
         }
 
         @Override

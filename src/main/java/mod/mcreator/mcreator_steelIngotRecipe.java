@@ -13,7 +13,7 @@ public class mcreator_steelIngotRecipe extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Reads the holder field during init, after registry events, so the output item is already
 		// filled in.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)),
-				new ItemStack(mcreator_steelIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1),
+				new ItemStack(mcreator_steelIngot.block, 1), 1F);
 	}
 }

@@ -95,7 +95,7 @@ public class mcreator_swampKnight extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Reads the holder field when the entity is built, so the blade must be registered by
 			// then.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_murkyBlade.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_murkyBlade.block, 1));
 		}
 
 		@Override
@@ -103,7 +103,7 @@ public class mcreator_swampKnight extends ultimarpg.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -144,7 +144,7 @@ public class mcreator_swampKnight extends ultimarpg.ModElement {
 		 * Drops one murky blade, the same item held in the main hand.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_murkyBlade.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_murkyBlade.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class mcreator_swampSpider extends ultimarpg.ModElement {
 		Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland"))};
 		// Weight 25 with a group size of exactly one per spawn attempt. It is registered as
 		// MONSTER, so it draws from the hostile spawn cap.
-		EntityRegistry.addSpawn(EntityswampSpider.class, (int)(25), 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityswampSpider.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -99,7 +99,7 @@ public class mcreator_swampSpider extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		@Override
@@ -142,7 +142,7 @@ public class mcreator_swampSpider extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-				func_145779_a(new ItemStack(mcreator_broodOrb.block, (int) (1)).func_77973_b(), 1);
+				func_145779_a(new ItemStack(mcreator_broodOrb.block, 1).func_77973_b(), 1);
 
 		}
 	}

@@ -50,7 +50,7 @@ public class mcreator_swampsquatch extends ultimarpg.ModElement {
 		// mutated_swampland.
 		Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		// Weight 25, one mob per group, in the MONSTER category.
-		EntityRegistry.addSpawn(Entityswampsquatch.class, (int)(25), 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(Entityswampsquatch.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -107,7 +107,7 @@ public class mcreator_swampsquatch extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 			// The drop is an item taken from a block. The stack of 1 is only a carrier for getting
 			// the Item.
-			return new ItemStack(Blocks.field_150341_Y, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150341_Y, 1).func_77973_b();
 		}
 
 		@Override

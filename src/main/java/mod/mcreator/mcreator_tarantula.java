@@ -49,7 +49,7 @@ public class mcreator_tarantula extends ultimarpg.ModElement {
 		Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
 		// The weight of 20 is lower than the swamp mobs' 25. It spawns singly, in the MONSTER
 		// category.
-		EntityRegistry.addSpawn(Entitytarantula.class, (int)(20), 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(Entitytarantula.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -92,7 +92,7 @@ public class mcreator_tarantula extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		@Override
@@ -133,7 +133,7 @@ public class mcreator_tarantula extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-				func_145779_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), 1);
+				func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 
 		}
 	}

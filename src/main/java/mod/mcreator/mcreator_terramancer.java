@@ -112,7 +112,7 @@ public class mcreator_terramancer extends ultimarpg.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_terraEssence.block, (int) (1));
+						return new ItemStack(mcreator_terraEssence.block, 1);
 					}
 				});
 	}
@@ -163,7 +163,7 @@ public class mcreator_terramancer extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			// The staff is placed in the main hand at construction, so every spawned terramancer
 			// carries it.
-			super.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_terraStaff.block, (int) (1)));
+			super.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_terraStaff.block, 1));
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class mcreator_terramancer extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_terraEssence.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_terraEssence.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -82,7 +82,7 @@ public class mcreator_theBlindKing extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
-			super.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blindKingsBlade.block, (int) (1)));
+			super.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blindKingsBlade.block, 1));
 		}
 
 		@Override
@@ -92,7 +92,7 @@ public class mcreator_theBlindKing extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_blindKingsBlade.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_blindKingsBlade.block, 1).func_77973_b();
 		}
 
 		@Override

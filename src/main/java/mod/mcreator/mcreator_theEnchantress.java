@@ -110,7 +110,7 @@ public class mcreator_theEnchantress extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The enchantress is always constructed holding her blade, which also matches the
 			// normal drop item below.
-			super.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_bladeoftheEnchantress.block, (int) (1)));
+			super.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_bladeoftheEnchantress.block, 1));
 		}
 
 		@Override
@@ -120,7 +120,7 @@ public class mcreator_theEnchantress extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_bladeoftheEnchantress.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bladeoftheEnchantress.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -101,7 +101,7 @@ public class mcreator_theEnderBoss extends ultimarpg.ModElement {
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
             // Reads the sword through the object holder, so this mob must only be constructed
             // after item registration.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_theEnder.block, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_theEnder.block, 1));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -112,7 +112,7 @@ public class mcreator_theEnderBoss extends ultimarpg.ModElement {
          * Normal drop is the theEnder sword itself.
          */
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_theEnder.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_theEnder.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -150,7 +150,7 @@ public class mcreator_theEnderBoss extends ultimarpg.ModElement {
         }
 
         protected void dropRareDrop(int chance) {
-            this.func_145779_a(new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151079_bi, 1).func_77973_b(), 1);
         }
 
         /**

@@ -95,7 +95,7 @@ public class mcreator_theif extends ultimarpg.ModElement {
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
             // Equips one item from the vanilla item constant in the main hand at spawn.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -106,7 +106,7 @@ public class mcreator_theif extends ultimarpg.ModElement {
          * Ordinary drop on death.
          */
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151042_j, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -145,7 +145,7 @@ public class mcreator_theif extends ultimarpg.ModElement {
          * The rare drop gives the same item that is held in the main hand, one at a time.
          */
         protected void dropRareDrop(int chance) {
-            this.func_145779_a(new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151040_l, 1).func_77973_b(), 1);
         }
     }
 }

@@ -109,7 +109,7 @@ public class mcreator_toxicWanderer extends ultimarpg.ModElement {
 			Item dropAsItem = mcreator_toxiciumIngot.block;
 			// Builds a one-item stack only to read its item back, so the result is the ingot item
 			// itself.
-			return new ItemStack(dropAsItem, (int) (1)).func_77973_b();
+			return new ItemStack(dropAsItem, 1).func_77973_b();
 		}
 
 		/**

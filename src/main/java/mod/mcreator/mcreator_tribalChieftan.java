@@ -105,7 +105,7 @@ public class mcreator_tribalChieftan extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Equips the spear in the main hand at construction, so every chieftain starts holding
 			// one.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_spearoftheTropics.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_spearoftheTropics.block, 1));
 		}
 
 		@Override
@@ -118,7 +118,7 @@ public class mcreator_tribalChieftan extends ultimarpg.ModElement {
 			Item dropAsItem = mcreator_spearoftheTropics.block;
 			// Returns the spear item itself; the one-item stack is only used to read the item
 			// back.
-			return new ItemStack(dropAsItem, (int) (1)).func_77973_b();
+			return new ItemStack(dropAsItem, 1).func_77973_b();
 		}
 
 		/**
@@ -174,7 +174,7 @@ public class mcreator_tribalChieftan extends ultimarpg.ModElement {
 		 * argument of 1.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
 		}
 
 		/**

@@ -111,7 +111,7 @@ public class mcreator_tribalHunter extends ultimarpg.ModElement {
 
 			// Spawns holding one spear; mcreator_spear.block must be registered before any hunter
 			// is built.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_spear.block, (int) 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_spear.block, 1));
 
 		}
 
@@ -163,7 +163,7 @@ public class mcreator_tribalHunter extends ultimarpg.ModElement {
 		 * The rare drop is one spear.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_spear.block, (int) 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_spear.block, 1).func_77973_b(), 1);
 		}
 	}
 

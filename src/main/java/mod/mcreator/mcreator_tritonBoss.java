@@ -95,7 +95,7 @@ public class mcreator_tritonBoss extends ultimarpg.ModElement {
 
 			// Holds one trident; mcreator_trident.block must be registered before a boss is
 			// created, or the stack is empty.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_trident.block, (int) 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_trident.block, 1));
 
 		}
 
@@ -108,7 +108,7 @@ public class mcreator_tritonBoss extends ultimarpg.ModElement {
 		 * The regular drop is the trident item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_trident.block, (int) 1).func_77973_b();
+			return new ItemStack(mcreator_trident.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -149,7 +149,7 @@ public class mcreator_tritonBoss extends ultimarpg.ModElement {
 		 * The rare drop is a single vanilla item.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a((new ItemStack(Items.field_151153_ao, (int) 1)).func_77973_b(), 1);
+			func_145779_a((new ItemStack(Items.field_151153_ao, 1)).func_77973_b(), 1);
 		}
 
 		/**

@@ -112,7 +112,7 @@ public static class Entitytroll extends EntityMob {
 		this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		// Spawns holding one club; mcreator_club.block must already be registered.
-		func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_club.block, (int) 1));
+		func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_club.block, 1));
 
 	}
 

@@ -86,7 +86,7 @@ public class mcreator_tropicsElemental extends ultimarpg.ModElement {
 		public EntitytropicsElemental(World world) {
 			super(world);
 			func_70105_a(0.6F, 1.8F);
-			this.field_70728_aV = (int)5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			// Targets the nearest player. The two true flags require sight and limit targeting to

@@ -76,7 +76,7 @@ public class mcreator_tropicsPig extends ultimarpg.ModElement {
 			super(world);
 			// The hitbox is 0.9 wide and 0.9 tall.
 			func_70105_a(0.9F, 0.9F);
-			this.field_70728_aV = (int)5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			// Targets the nearest visible player it can reach, then chases and attacks in melee at
@@ -96,7 +96,7 @@ public class mcreator_tropicsPig extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to return its item. The count of 1 has no effect here.
-			return (new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b());
+			return (new ItemStack(Items.field_151147_al, 1).func_77973_b());
 		}
 
 		public SoundEvent func_184639_G() {

@@ -75,7 +75,7 @@ public class mcreator_tropicsSpider extends ultimarpg.ModElement {
 			super(world);
 			// The hitbox is wide and low at 1.4 by 0.9, so the mob fits under 1-block gaps.
 			func_70105_a(1.4F, 0.9F);
-			this.field_70728_aV = (int)5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			// Targets the nearest visible player it can reach, then chases and attacks in melee at
@@ -95,7 +95,7 @@ public class mcreator_tropicsSpider extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to return its item. The count is not used.
-			return (new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b());
+			return (new ItemStack(Items.field_151007_F, 1).func_77973_b());
 		}
 
 		public SoundEvent func_184639_G() {

@@ -91,7 +91,7 @@ public class mcreator_unipig extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -139,7 +139,7 @@ public class mcreator_unipig extends ultimarpg.ModElement {
 			if (stack == null)
 				return false;
 			// Items are compared by identity, so the stack's size and metadata are ignored.
-			if (new ItemStack(mcreator_roseQuartz.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_roseQuartz.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -152,7 +152,7 @@ public class mcreator_unipig extends ultimarpg.ModElement {
 		protected void dropRareDrop(int i) {
 			// Metadata 13 is passed to the stack, but only its Item is kept, so that metadata does
 			// not reach the drop.
-			this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 13).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151100_aR, 1, 13).func_77973_b(), 1);
 		}
 		@Override
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {

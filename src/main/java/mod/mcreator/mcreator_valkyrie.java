@@ -93,7 +93,7 @@ public class mcreator_valkyrie extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The sword's holder must already be filled when an entity is built. Otherwise the
 			// stack is made from a null item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_valkyrieSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_valkyrieSword.block, 1));
 		}
 
 @Override
@@ -102,7 +102,7 @@ public class mcreator_valkyrie extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_aethericCrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_aethericCrystal.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -141,7 +141,7 @@ public class mcreator_valkyrie extends ultimarpg.ModElement {
 
 		protected void dropRareDrop(int i) {
 			// The rare drop is the same sword the entity spawns holding.
-			this.func_145779_a(new ItemStack(mcreator_valkyrieSword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_valkyrieSword.block, 1).func_77973_b(), 1);
 		}
 	}
 }

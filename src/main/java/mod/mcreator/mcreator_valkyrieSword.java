@@ -26,12 +26,12 @@ public class mcreator_valkyrieSword extends ultimarpg.ModElement {
 	public mcreator_valkyrieSword(ultimarpg instance) {
 		super(instance);
 		instance.items.add(() -> (new ItemSword(
-				EnumHelper.addToolMaterial("VALKYRIESWORD", 1, (int) 725, 4.0F, 5.0F, 2)) {
+				EnumHelper.addToolMaterial("VALKYRIESWORD", 1, 725, 4.0F, 5.0F, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the map's key set is returned, so the stored value has no effect on the
 				// result.
 				HashMap ret = new HashMap();
-				ret.put("sword", (int) 1);
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 		}).func_77655_b("valkyriesword").setRegistryName("valkyriesword").func_77637_a(CreativeTabs.field_78037_j));

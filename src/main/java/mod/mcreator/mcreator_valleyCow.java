@@ -71,7 +71,7 @@ public class mcreator_valleyCow extends ultimarpg.ModElement {
 			func_94061_f(false);
 			// Tempt uses the same item that the breeding check accepts, so players can lure cows
 			// with what they feed them.
-			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), (false)));
+			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), (false)));
 			field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 			field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -87,7 +87,7 @@ public class mcreator_valleyCow extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		@Override
@@ -139,7 +139,7 @@ public class mcreator_valleyCow extends ultimarpg.ModElement {
 			if (stack == null)
 				return false;
 			// Compares items only, so stack size and metadata do not matter.
-			if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -151,7 +151,7 @@ public class mcreator_valleyCow extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 		@Override
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {

@@ -93,7 +93,7 @@ public class mcreator_vampire extends ultimarpg.ModElement {
 			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Equipped at construction, so the sword item must already be registered before any
 			// vampire is created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_vampireSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_vampireSword.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

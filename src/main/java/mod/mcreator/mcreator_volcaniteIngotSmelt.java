@@ -12,6 +12,6 @@ public class mcreator_volcaniteIngotSmelt extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Uses the injected ore block and ingot, so this must run in init, after both are
 		// registered; gives 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_volcaniteOre.block, (int) (1)), new ItemStack(mcreator_volcaniteIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_volcaniteOre.block, 1), new ItemStack(mcreator_volcaniteIngot.block, 1), 1f);
 	}
 }

@@ -99,7 +99,7 @@ public static class EntitywasteSpider extends EntityMob {
 		protected Item func_146068_u() {
 			// Wraps a vanilla item in a stack only to return the item, so the count of 1 has no
 			// effect here.
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -97,7 +97,7 @@ public class mcreator_wastesBoar extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back, so the count of 1 has no effect. The
 			// actual drop quantity is decided by the caller.
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// Looks up the empty resource location, so the result depends on how the registry

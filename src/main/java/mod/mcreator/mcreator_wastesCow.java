@@ -94,7 +94,7 @@ public class mcreator_wastesCow extends ultimarpg.ModElement {
                 protected Item func_146068_u() {
                         // The drop comes from another mod element's static field. If that field is
                         // still null when this runs, the stack will hold no usable item.
-                        return new ItemStack(mcreator_wasteleather.block, (int) (1)).func_77973_b();
+                        return new ItemStack(mcreator_wasteleather.block, 1).func_77973_b();
                 }
                 public SoundEvent func_184639_G() {
                         // All three sounds use the same empty-key lookup, so none of them resolves

@@ -103,7 +103,7 @@ public class mcreator_wastesquatch extends ultimarpg.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item type is returned. The stack and its count of 1 are thrown away.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));

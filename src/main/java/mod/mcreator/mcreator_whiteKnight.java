@@ -116,7 +116,7 @@ public class mcreator_whiteKnight extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read back its item, so the result is the same as
 			// returning the item directly.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 		
 		@Override
@@ -159,7 +159,7 @@ public class mcreator_whiteKnight extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack((Item) mcreator_whiteBlade.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack((Item) mcreator_whiteBlade.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -114,7 +114,7 @@ public class mcreator_wight extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 			// The stack is only built to return its item; one stack of the item is dropped per
 			// drop roll.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override

@@ -96,7 +96,7 @@ public class mcreator_windElemental extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// This reads the wind blade holder. If the entity is constructed before item
 			// registration, the stack holds a null item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_windBlade.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_windBlade.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -106,7 +106,7 @@ public class mcreator_windElemental extends ultimarpg.ModElement {
 		protected Item func_146068_u() {
 			// The normal drop is the wind element item. The ItemStack round-trip returns the same
 			// item as the holder field.
-			return new ItemStack(mcreator_windElement.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_windElement.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -147,7 +147,7 @@ public class mcreator_windElemental extends ultimarpg.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// This drops one wind blade.
-			func_145779_a(new ItemStack(mcreator_windBlade.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_windBlade.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -95,7 +95,7 @@ public class mcreator_witherKnight extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// This relies on the witherbane holder already being injected; otherwise the stack is
 			// built with a null item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_witherbane.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_witherbane.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -104,7 +104,7 @@ public class mcreator_witherKnight extends ultimarpg.ModElement {
 
 		protected Item func_146068_u() {
 			// The normal drop is a vanilla item taken from Items.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -146,7 +146,7 @@ public class mcreator_witherKnight extends ultimarpg.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// This drops one witherbane sword.
-			func_145779_a(new ItemStack(mcreator_witherbane.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_witherbane.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -97,7 +97,7 @@ public class mcreator_witherman extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The sword is equipped at construction, so every spawned witherman starts holding it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_witheredSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_witheredSword.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -105,7 +105,7 @@ public class mcreator_witherman extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -146,7 +146,7 @@ public class mcreator_witherman extends ultimarpg.ModElement {
 		 * The rare drop always gives one withered sword, whatever the rarity value.
 		 */
 		protected void dropRareDrop(int rarity) {
-			this.func_145779_a(new ItemStack(mcreator_witheredSword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_witheredSword.block, 1).func_77973_b(), 1);
 		}
 	}
 

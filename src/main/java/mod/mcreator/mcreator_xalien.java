@@ -94,7 +94,7 @@ public class mcreator_xalien extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Every instance starts with a laser saber in its main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_lasersaber.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_lasersaber.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -145,7 +145,7 @@ public class mcreator_xalien extends ultimarpg.ModElement {
 		 * The rare drop is always one laser saber.
 		 */
 		protected void dropRareDrop(int rarity) {
-			this.func_145779_a(new ItemStack(mcreator_lasersaber.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_lasersaber.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -112,7 +112,7 @@ public class mcreator_zombieBoarman extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The held item is set in the constructor, so every spawned instance starts with it.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(Items.field_151041_m, (int) (1)));
+					new ItemStack(Items.field_151041_m, 1));
 		}
 
 		@Override
@@ -122,7 +122,7 @@ public class mcreator_zombieBoarman extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		// The empty key matches no registered sound, so these resolve to no sound.
@@ -167,7 +167,7 @@ public class mcreator_zombieBoarman extends ultimarpg.ModElement {
 		 * Always drops exactly one item of the same kind it holds, whatever the argument is.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151041_m, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -109,7 +109,7 @@ public class mcreator_zombieEndman extends ultimarpg.ModElement {
 			// Holds an item from another element, so that item must already exist when this entity
 			// is constructed.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_enderSword.block, (int) (1)));
+					new ItemStack(mcreator_enderSword.block, 1));
 		}
 
 		@Override
@@ -119,7 +119,7 @@ public class mcreator_zombieEndman extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
 		}
 
 		// The empty key matches no registered sound, so these resolve to no sound.
@@ -163,7 +163,7 @@ public class mcreator_zombieEndman extends ultimarpg.ModElement {
 		 * Always drops one of the held item, ignoring the argument.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_enderSword.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_enderSword.block, 1).func_77973_b(), 1);
 		}
 	}
 }

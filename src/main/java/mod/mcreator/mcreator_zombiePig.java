@@ -105,7 +105,7 @@ public class mcreator_zombiePig extends ultimarpg.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
 		}
 
 		// The empty key matches no registered sound, so these resolve to no sound.
@@ -149,7 +149,7 @@ public class mcreator_zombiePig extends ultimarpg.ModElement {
 		 * Always drops exactly one item, ignoring the argument.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151078_bh, 1).func_77973_b(), 1);
 		}
 	}
 }
