@@ -90,7 +90,7 @@ public class mcreator_bloodCrawler extends ultimarpg.ModElement {
             // The target task uses a separate task list from the movement tasks, so its priority 1
             // does not compete with them.
             this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
             this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
             // Swimming has the lowest priority here, so higher tasks that use the same controls

@@ -103,7 +103,7 @@ public class mcreator_bloodGodBoss extends ultimarpg.ModElement {
             field_70178_ae = true;
             this.func_94061_f(false);
             this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+            this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
             // Depends on the bleeding blade holder being filled before the entity is constructed.
             this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_theBleedingBlade.block, 1));
         }

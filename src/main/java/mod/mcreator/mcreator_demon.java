@@ -97,7 +97,7 @@ public class mcreator_demon extends ultimarpg.ModElement {
 			// The true flag keeps chasing the target even when it has no path in sight; 1.2 is the
 			// chase speed multiplier.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1f));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1f));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}
@@ -143,9 +143,9 @@ public class mcreator_demon extends ultimarpg.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 			}
 		}
 	}

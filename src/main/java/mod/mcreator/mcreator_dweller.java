@@ -129,10 +129,10 @@ public class mcreator_dweller extends ultimarpg.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 	        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.29);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			// Guards against a missing attack attribute before setting damage 5.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 }

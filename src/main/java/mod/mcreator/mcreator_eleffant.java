@@ -130,9 +130,9 @@ public class mcreator_eleffant extends ultimarpg.ModElement {
 			super.func_110147_ax();
 	        // Movement 0.28, health 32, attack damage 4 if the attribute exists.
 	        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.28);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 32);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(32);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 	}
 }

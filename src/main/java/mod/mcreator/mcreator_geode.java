@@ -145,12 +145,12 @@ public class mcreator_geode extends ultimarpg.ModElement {
         @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
-            func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+            func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
             // Guarded because the attack attribute may be missing on some base classes; base
             // values are speed 0.3, health 30, attack 4.
             if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
         }
 
     }

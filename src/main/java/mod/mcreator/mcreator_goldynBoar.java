@@ -124,7 +124,7 @@ public class mcreator_goldynBoar extends ultimarpg.ModElement {
 			super.func_110147_ax();
 			// Sets movement speed, max health 16 and attack damage 4. Damage is null-checked
 			// because not every living base registers it.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);

@@ -112,7 +112,7 @@ public class mcreator_goldynBull extends ultimarpg.ModElement {
 		@Override protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Max health 20. Damage is set only when that attribute exists on the entity.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);

@@ -133,7 +133,7 @@ public class mcreator_goldynChampion extends ultimarpg.ModElement {
 
 		@Override protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.31);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.31);
 			// Max health 325, far above the other goldyn mobs, paired with a slightly higher speed
 			// of 0.31.
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(325);

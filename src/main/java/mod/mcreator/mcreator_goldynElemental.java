@@ -129,7 +129,7 @@ public class mcreator_goldynElemental extends ultimarpg.ModElement {
 
 		@Override protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// Max health 26 with speed 0.3. Damage is set to 4 only if the attribute is
 			// registered.
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(26);

@@ -135,9 +135,9 @@ public class mcreator_iceKing extends ultimarpg.ModElement {
 			this.field_70715_bh.func_75776_a(1,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 
@@ -195,13 +195,13 @@ public class mcreator_iceKing extends ultimarpg.ModElement {
 			super.func_110147_ax();
 
 			// Attribute values: 0.31 movement speed, 400 max health, 4 attack damage.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.31);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.31);
 
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 400);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(400);
 
 			// Attack damage is only set when the attribute exists on this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 
 		}
 

@@ -106,9 +106,9 @@ public class mcreator_iceSpider extends ultimarpg.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 
 			// The true flag keeps the chase going even after losing sight of the target.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 
@@ -159,14 +159,14 @@ public class mcreator_iceSpider extends ultimarpg.ModElement {
 
 			super.func_110147_ax();
 
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
 			// Attribute values: 0.3 speed, 16 max health, 4 attack damage.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 16);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16);
 
 			// Attack damage is only set when the attribute is registered for this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 
 		}
 

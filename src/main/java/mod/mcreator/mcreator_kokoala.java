@@ -134,12 +134,12 @@ public class mcreator_kokoala extends ultimarpg.ModElement {
 			super.func_110147_ax();
 			// Movement speed is 0.27, a little slower than the other mobs here at 0.3. Health is
 			// 20 and attack is 4.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.27);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.27);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// The attack value is set only if the attribute exists, which avoids a null
 			// dereference.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 	}
 }

@@ -82,8 +82,8 @@ public class mcreator_othomHog extends ultimarpg.ModElement {
 			this.func_94061_f(false);
 			// Lower priority numbers run first, so chasing a player outranks wandering and idling.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, (boolean) true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}
@@ -124,10 +124,10 @@ public class mcreator_othomHog extends ultimarpg.ModElement {
 			super.func_110147_ax();
 			// Movement speed 0.3, 20 health, and 4 attack damage, applied only when that attribute
 			// is registered.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0);
 		}
 	}
 }

@@ -88,8 +88,8 @@ public class mcreator_othomWalker extends ultimarpg.ModElement {
 			this.func_94061_f(false);
 			// Lower priority numbers run first, so chasing a player outranks wandering and idling.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, (boolean) true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}
@@ -128,10 +128,10 @@ public class mcreator_othomWalker extends ultimarpg.ModElement {
 			// The super call comes first so the base attributes exist before they are overwritten.
 			super.func_110147_ax();
 			// Movement speed 0.3, 26 health, and 4 attack damage when that attribute is present.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 26);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(26);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0);
 		}
 	}
 }

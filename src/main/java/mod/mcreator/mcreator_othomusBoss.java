@@ -99,8 +99,8 @@ public class mcreator_othomusBoss extends ultimarpg.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, (boolean) true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Reads mcreator_othomicBlade.block, so the boss must only be built after that item
@@ -140,10 +140,10 @@ public class mcreator_othomusBoss extends ultimarpg.ModElement {
 			super.func_110147_ax();
 			// Slightly faster at 0.31, with 300 health and 5 attack damage when that attribute is
 			// present.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.31);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 300);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.31);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
 		}
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {

@@ -114,7 +114,7 @@ public class mcreator_rainbowSlimon extends ultimarpg.ModElement {
 			// Max health 300, against 20 and 24 for the other mobs here, which suits the boss bar.
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		/**

@@ -111,7 +111,7 @@ public class mcreator_ratt extends ultimarpg.ModElement {
 			// Max health 24 and attack damage 5; the damage attribute is set only if present.
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(24);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		@Override

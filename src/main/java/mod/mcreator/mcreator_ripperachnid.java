@@ -129,10 +129,10 @@ public class mcreator_ripperachnid extends ultimarpg.ModElement {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// 22 base health, slightly above the redcoat's 20.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 22);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(22);
 			// The null check keeps this from failing if attack damage is not registered.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 	}
 }

@@ -120,10 +120,10 @@ public class mcreator_riverCrab extends ultimarpg.ModElement {
 			super.func_110147_ax();
 			// Speed 0.28 is a little slower than the other mobs' 0.3; health is 16.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.28);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 16);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16);
 			// Attack damage is set only when that attribute exists, avoiding a null dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 	}
 }

@@ -105,7 +105,7 @@ public class mcreator_spiritofDecay extends ultimarpg.ModElement {
             // Speed multiplier 1.2 while chasing. The true flag keeps chasing even when the target
             // is out of sight.
             this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
-            this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1.0f));
+            this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0f));
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
         }

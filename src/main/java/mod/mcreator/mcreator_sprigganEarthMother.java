@@ -103,7 +103,7 @@ public class mcreator_sprigganEarthMother extends ultimarpg.ModElement {
             this.field_70715_bh
                     .func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
-            this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1.0f));
+            this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0f));
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
         }
