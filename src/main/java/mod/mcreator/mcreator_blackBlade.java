@@ -25,7 +25,7 @@ public class mcreator_blackBlade extends ultimarpg.ModElement {
     public mcreator_blackBlade(ultimarpg instance) {
         super(instance);
 
-        instance.items.add(() -> ((Item) new ItemSword(
+        instance.items.add(() -> (new ItemSword(
                 EnumHelper.addToolMaterial("BLACKBLADE", 1, 700, 4f, 4f, 2)) {
             // Reports "sword" as the only tool class; the map's level values are thrown away and
             // only the key set is returned.

@@ -43,7 +43,7 @@ public class mcreator_blackKnight extends ultimarpg.ModElement { public static f
 	       // Looks the biome up by the name "hell"; if that lookup finds nothing, the array holds
 	       // null.
 	       Biome[] spawnBiomes = new Biome[] {
-	       (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))
+	       Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))
 	       }; 
 	       // Spawn weight 15 with a group size of exactly 1, counted in the monster category.
 	       EntityRegistry.addSpawn(EntityblackKnight.class, 15, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);  } 

@@ -49,7 +49,7 @@ public class mcreator_blackWidow extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The mob spawns only in the biome registered under "hell"; if that lookup fails, the
 		// array contains null.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), };
 		// Spawn weight 20, in groups of 1 to 2, in the monster category.
 		EntityRegistry.addSpawn(EntityblackWidow.class, 20, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -94,17 +94,17 @@ public class mcreator_blackWidow extends ultimarpg.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -54,7 +54,7 @@ public class mcreator_blazingBullBoss extends ultimarpg.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Looks up the biome by the name "hell"; the array holds whatever that lookup returns.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Weight 3, with a group size of exactly one per spawn.
 		EntityRegistry.addSpawn(EntityblazingBullBoss.class, 3, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -108,17 +108,17 @@ public class mcreator_blazingBullBoss extends ultimarpg.ModElement {
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Looks up the sound by an empty resource name; every sound hook in this class uses
 			// the same lookup.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

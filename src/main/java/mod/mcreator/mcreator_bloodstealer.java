@@ -23,7 +23,7 @@ public class mcreator_bloodstealer extends ultimarpg.ModElement {
 		super(instance);
 		// Material: harvest level 1, durability 700, efficiency 4.0, damage bonus 3,
 		// enchantability 2; the name must be unique for each EnumHelper call.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("BLOODSTEALER", 1, 700, 4.0F, 3, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLOODSTEALER", 1, 700, 4.0F, 3, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returns only "sword"; the value 1 in the map is never read.

@@ -23,7 +23,7 @@ public class mcreator_bloodyCobblestone extends ultimarpg.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// block is read inside the supplier, which runs after blocks have registered and the
 		// holder has been filled, so it is not null there.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class mcreator_blueCoral extends ultimarpg.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// Depends on block being injected before the item supplier runs, as with other item
 		// blocks.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class mcreator_blueGlowstone extends ultimarpg.ModElement {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
 		// The item supplier reads block, so block registration must come before item registration.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

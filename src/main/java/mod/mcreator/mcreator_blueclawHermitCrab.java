@@ -51,7 +51,7 @@ public class mcreator_blueclawHermitCrab extends ultimarpg.ModElement {
    public void init(FMLInitializationEvent event) {
       // The biome is looked up by name in the biome registry and may come back null if the name is
       // not registered.
-      Biome beaches = (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"));
+      Biome beaches = Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"));
       Biome[] spawnBiomes = new Biome[]{beaches};
       // It is registered as MONSTER, as the class is a hostile EntityMob that targets players.
       // Weight 10, with a group size of exactly one.
@@ -97,15 +97,15 @@ public class mcreator_blueclawHermitCrab extends ultimarpg.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

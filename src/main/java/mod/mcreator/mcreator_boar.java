@@ -51,7 +51,7 @@ public class mcreator_boar extends ultimarpg.ModElement {
    @Override
    public void init(FMLInitializationEvent event) {
       // The desert biome is looked up by registry name; a missing name would give null.
-      Biome desert = (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"));
+      Biome desert = Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"));
       Biome[] spawnBiomes = new Biome[]{desert};
       // CREATURE spawn with weight 20 and a group size of exactly one.
       EntityRegistry.addSpawn(Entityboar.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -96,15 +96,15 @@ public class mcreator_boar extends ultimarpg.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

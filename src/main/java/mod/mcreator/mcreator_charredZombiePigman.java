@@ -59,7 +59,7 @@ public class mcreator_charredZombiePigman extends ultimarpg.ModElement {
 	public void init (FMLInitializationEvent event) {
 		// The biome is looked up by registry name, so this must run after biomes are registered.
 		// If the lookup finds nothing, the array holds a null entry.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Spawn weight 10, with groups of exactly one (minimum and maximum group size both 1).
 		EntityRegistry.addSpawn(EntitycharredZombiePigman.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -125,15 +125,15 @@ public class mcreator_charredZombiePigman extends ultimarpg.ModElement {
 		public SoundEvent func_184639_G() {
 			// All three sound methods look up an empty resource name, so the result depends on
 			// what the sound registry returns for that key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
 			return 1.0f;

@@ -57,9 +57,9 @@ public class mcreator_coldGolem extends ultimarpg.ModElement {
 		ArrayList<Biome> spawnBiomes = new ArrayList<Biome>();
 		// Each lookup depends on that biome name being present in the registry; a missing name
 		// would put a null into the spawn array.
-		spawnBiomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")));
-		spawnBiomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")));
-		spawnBiomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")));
+		spawnBiomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")));
+		spawnBiomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")));
+		spawnBiomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")));
 		// Spawn weight 20 in groups of exactly one, counted as a monster.
 		EntityRegistry.addSpawn(EntitycoldGolem.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes.toArray(new Biome[spawnBiomes.size()]));
 	}
@@ -119,15 +119,15 @@ public class mcreator_coldGolem extends ultimarpg.ModElement {
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// An empty resource location finds no registered sound, so ambient, hurt and death
 			// sounds come from whatever the registry gives back for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {

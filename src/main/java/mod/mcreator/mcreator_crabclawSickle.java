@@ -30,7 +30,7 @@ public class mcreator_crabclawSickle extends ultimarpg.ModElement {
 		super(instance);
 		// The supplier defers construction until registration; the material name must be unique,
 		// since addToolMaterial adds a new enum constant.
-		instance.items.add(() -> (Item)(new ItemSword(EnumHelper.addToolMaterial("CRABCLAWSICKLE", 1, 1000, 4f, 3f, 2)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("CRABCLAWSICKLE", 1, 1000, 4f, 3f, 2)) {
 			@Override public Set<String> getToolClasses(ItemStack stack) {
 				// The map exists only to produce a one-element key set; the value 1 is ignored by
 				// callers of getToolClasses.

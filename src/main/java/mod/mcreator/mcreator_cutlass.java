@@ -25,7 +25,7 @@ public class mcreator_cutlass extends ultimarpg.ModElement {
 		super(instance);
 		// Material name "CUTLASS" becomes a new enum constant, so it must not clash with another
 		// material.
-		instance.items.add(() -> (Item)(new ItemSword(EnumHelper.addToolMaterial("CUTLASS", 1, 675, 4f, 2f, 2)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("CUTLASS", 1, 675, 4f, 2f, 2)) {
 			@Override public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key "sword" matters; the map value is discarded.
 				HashMap ret = new HashMap();

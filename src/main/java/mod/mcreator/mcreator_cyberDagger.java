@@ -24,7 +24,7 @@ public class mcreator_cyberDagger extends ultimarpg.ModElement {
 	public mcreator_cyberDagger(ultimarpg instance) {
 		super(instance);
 		// The name "CYBERDAGGER" becomes a new enum constant; it must be unique.
-		instance.items.add(() -> (Item)(new ItemSword(EnumHelper.addToolMaterial("CYBERDAGGER", 1, 1000, 4f, 5f, 2)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("CYBERDAGGER", 1, 1000, 4f, 5f, 2)) {
 			@Override public Set<String> getToolClasses(ItemStack stack) {
 				// Only the "sword" key is used; the value is ignored.
 				HashMap ret = new HashMap();

@@ -49,7 +49,7 @@ public class mcreator_darksquatchBoss extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name; a name absent from the registry would leave a
 		// null entry in this array.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest"))};
 		// Spawn weight 30 with a group size of exactly one, in the monster category.
 		EntityRegistry.addSpawn(EntitydarksquatchBoss.class, 30, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -122,17 +122,17 @@ public class mcreator_darksquatchBoss extends ultimarpg.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The same empty resource location is used for the ambient, hurt and death sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

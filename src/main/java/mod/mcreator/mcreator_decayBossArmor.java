@@ -37,13 +37,13 @@ public class mcreator_decayBossArmor extends ultimarpg.ModElement {
 				new int[]{2, 7, 5, 3}, 9, null, 2);
 		// The items are added as suppliers, so nothing is constructed until the owning instance
 		// calls them.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("decaybossarmorhelmet")
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("decaybossarmorhelmet")
 				.setRegistryName("decaybossarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("decaybossarmorbody")
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("decaybossarmorbody")
 				.setRegistryName("decaybossarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("decaybossarmorlegs")
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("decaybossarmorlegs")
 				.setRegistryName("decaybossarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("decaybossarmorboots")
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("decaybossarmorboots")
 				.setRegistryName("decaybossarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	/**

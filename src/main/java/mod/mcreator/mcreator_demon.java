@@ -51,7 +51,7 @@ public class mcreator_demon extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by registry name; if no biome is registered under "hell", the
 		// array holds null.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Weight 20 with group size 1 to 1, so demons always spawn singly among other monsters.
 		EntityRegistry.addSpawn(Entitydemon.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -117,17 +117,17 @@ public class mcreator_demon extends ultimarpg.ModElement {
 		public SoundEvent func_184639_G() {
 			// All three sounds are looked up under an empty name, so the result depends on what
 			// the sound registry returns for that key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -55,7 +55,7 @@ public class mcreator_farmerZombie extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks up biomes by registry name; a name with no registered biome yields a null array
 		// entry.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		// Weight 13 with a group size of one.
 		EntityRegistry.addSpawn(EntityfarmerZombie.class, 13, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -119,17 +119,17 @@ public class mcreator_farmerZombie extends ultimarpg.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient, hurt and death sounds all resolve from an empty resource name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

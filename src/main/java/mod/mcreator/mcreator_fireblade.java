@@ -29,7 +29,7 @@ public class mcreator_fireblade extends ultimarpg.ModElement {
 
 		// The item is built inside a supplier so creation waits until the mod's registration pass.
 		// The material name "FIREBLADE" must stay unique among added tool materials.
-		instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("FIREBLADE", 1, 725, 4f, 4f, 2)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("FIREBLADE", 1, 725, 4f, 4f, 2)) {
 
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {

@@ -56,7 +56,7 @@ public class mcreator_flameDemon extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init, after registries are filled, rather than held as
 		// a constant.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight 20 with a group size of exactly one.
 		EntityRegistry.addSpawn(EntityflameDemon.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -120,15 +120,15 @@ public class mcreator_flameDemon extends ultimarpg.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -55,7 +55,7 @@ public class mcreator_flameKnight extends ultimarpg.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The biome is resolved by registry name when init runs.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight 16, lower than the demon's 20, so knights are picked less often. The group
 		// size is exactly one.
 		EntityRegistry.addSpawn(EntityflameKnight.class, 16, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -119,15 +119,15 @@ public class mcreator_flameKnight extends ultimarpg.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

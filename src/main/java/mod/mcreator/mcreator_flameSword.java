@@ -28,7 +28,7 @@ public class mcreator_flameSword extends ultimarpg.ModElement {
 
 		// The material name "FLAMESWORD" must be unique among added tool materials. This sword's
 		// values sit below the fireblade's.
-		instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("FLAMESWORD", 1, 650, 4f, 3f, 2)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("FLAMESWORD", 1, 650, 4f, 3f, 2)) {
 
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {

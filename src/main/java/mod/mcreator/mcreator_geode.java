@@ -123,17 +123,17 @@ public class mcreator_geode extends ultimarpg.ModElement {
 
         public SoundEvent func_184639_G() {
             // Looks up an empty resource name, so no registered sound is expected to be found.
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource damagesource) {
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 

@@ -40,22 +40,22 @@ public class mcreator_impfleshArmor extends ultimarpg.ModElement {
 				new int[] { 2, 3, 4, 2 }, 9, null, 1.5f);
 
 		// Each supplier builds a new ItemArmor when it runs; render index 0 for all four pieces.
-		instance.items.add(() -> (Item)
+		instance.items.add(() ->
 
 		new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("impflesharmorhelmet")
 				.setRegistryName("impflesharmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> (Item)
+		instance.items.add(() ->
 
 		new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("impflesharmorbody")
 				.setRegistryName("impflesharmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> (Item)
+		instance.items.add(() ->
 
 		new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("impflesharmorlegs")
 				.setRegistryName("impflesharmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> (Item)
+		instance.items.add(() ->
 
 		new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("impflesharmorboots")
 				.setRegistryName("impflesharmorboots").func_77637_a(CreativeTabs.field_78037_j));

@@ -40,22 +40,22 @@ public class mcreator_invarArmor extends ultimarpg.ModElement {
 				new int[] { 2, 4, 5, 2 }, 9, null, 1.6f);
 
 		// The registry name must match the ObjectHolder key, or the field stays null.
-		instance.items.add(() -> (Item)
+		instance.items.add(() ->
 
 		new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("invararmorhelmet")
 				.setRegistryName("invararmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> (Item)
+		instance.items.add(() ->
 
 		new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("invararmorbody")
 				.setRegistryName("invararmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> (Item)
+		instance.items.add(() ->
 
 		new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("invararmorlegs")
 				.setRegistryName("invararmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> (Item)
+		instance.items.add(() ->
 
 		new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("invararmorboots")
 				.setRegistryName("invararmorboots").func_77637_a(CreativeTabs.field_78037_j));

@@ -49,7 +49,7 @@ public class mcreator_jungleSpider extends ultimarpg.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name at init time, after the biome registry is filled.
-		for (Biome possiblebiome : new Biome[]{(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))), (Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills"))), (Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")))}) {
+		for (Biome possiblebiome : new Biome[]{(Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))), (Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills"))), (Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")))}) {
 			// Spawn weight 25 with groups of exactly one, placed in the monster spawn category.
 			EntityRegistry.addSpawn(EntityjungleSpider.class, 25, 1, 1, EnumCreatureType.MONSTER, possiblebiome);
 		}
@@ -88,17 +88,17 @@ public class mcreator_jungleSpider extends ultimarpg.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

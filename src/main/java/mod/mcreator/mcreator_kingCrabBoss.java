@@ -50,7 +50,7 @@ public class mcreator_kingCrabBoss extends ultimarpg.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The beach biome is looked up by name at init time, after the biome registry is filled.
-		for (Biome possiblebiome : new Biome[]{(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")))}) {
+		for (Biome possiblebiome : new Biome[]{(Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")))}) {
 			// Spawn weight 2 keeps it far rarer than the jungle spider's 25 weight.
 			EntityRegistry.addSpawn(EntitykingCrabBoss.class, 2, 1, 1, EnumCreatureType.MONSTER, possiblebiome);
 		}
@@ -84,17 +84,17 @@ public class mcreator_kingCrabBoss extends ultimarpg.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

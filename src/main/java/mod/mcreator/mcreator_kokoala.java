@@ -52,8 +52,8 @@ public class mcreator_kokoala extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The two biomes are looked up by name when init runs. If a name is missing from the
 		// registry, that array slot is null.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))};
 		// Spawns under the monster category with weight 11 and groups of exactly one (min and max
 		// are both 1).
 		EntityRegistry.addSpawn(Entitykokoala.class, 11, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -113,15 +113,15 @@ public class mcreator_kokoala extends ultimarpg.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// Each of the three sound getters performs the same lookup on one key.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

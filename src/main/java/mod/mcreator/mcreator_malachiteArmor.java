@@ -36,13 +36,13 @@ public class mcreator_malachiteArmor extends ultimarpg.ModElement {
                 new int[]{2, 5, 6, 2}, 9, null, 1.9f);
         // Render index 0 is used for every piece; the registry names must match the ObjectHolder
         // strings above.
-        instance.items.add(() -> (Item)
+        instance.items.add(() ->
                 new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("malachitearmorhelmet").setRegistryName("malachitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> (Item)
+        instance.items.add(() ->
                 new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("malachitearmorbody").setRegistryName("malachitearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> (Item)
+        instance.items.add(() ->
                 new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("malachitearmorlegs").setRegistryName("malachitearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> (Item)
+        instance.items.add(() ->
                 new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("malachitearmorboots").setRegistryName("malachitearmorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
     @SideOnly(Side.CLIENT)

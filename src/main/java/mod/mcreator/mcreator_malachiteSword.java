@@ -25,7 +25,7 @@ public class mcreator_malachiteSword extends ultimarpg.ModElement {
 		super(instance);
 		// Harvest level is 1, uses are 700, efficiency is 4, damage bonus is 5, and enchantability
 		// is 2.
-		instance.items.add(() -> (Item)new ItemSword(EnumHelper.addToolMaterial("MALACHITESWORD", 1, 700, 4f, 5f, 2)) {
+		instance.items.add(() ->new ItemSword(EnumHelper.addToolMaterial("MALACHITESWORD", 1, 700, 4f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports the single tool class "sword" at level 1; only the key set is returned.

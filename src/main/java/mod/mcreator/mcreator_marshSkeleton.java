@@ -51,7 +51,7 @@ public class mcreator_marshSkeleton extends ultimarpg.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Looks up swampland by name; if that lookup fails, the array holds null.
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
         // Spawn weight is 15, with a group size of exactly 1, in the monster category.
         EntityRegistry.addSpawn(EntitymarshSkeleton.class, 15, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
     }
@@ -117,17 +117,17 @@ public class mcreator_marshSkeleton extends ultimarpg.ModElement {
         @Override
         public SoundEvent func_184639_G() {
             // An empty sound name lookup; a null result plays nothing.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override

@@ -54,7 +54,7 @@ public class mcreator_mossMan extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// If "swampland" is missing from the biome registry, the lookup result still goes into the
 		// array as it is.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
 		// Spawn weight 25, groups of exactly 1. It is registered as MONSTER, so it spawns with
 		// hostile mobs.
 		EntityRegistry.addSpawn(EntitymossMan.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -111,15 +111,15 @@ public class mcreator_mossMan extends ultimarpg.ModElement {
 		public SoundEvent func_184639_G() {
 			// The empty resource name is looked up in the sound registry for each of the ambient,
 			// hurt and death sounds.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

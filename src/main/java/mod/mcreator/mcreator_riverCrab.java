@@ -47,7 +47,7 @@ public class mcreator_riverCrab extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only the vanilla river biome is used; the lookup runs at init, after biomes are
 		// registered.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")) };
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("river")) };
 		// Weight 12, packs of exactly 1, in the monster category, so spawning follows hostile-mob
 		// rules, as the class is a mob.
 		EntityRegistry.addSpawn(EntityriverCrab.class, 12, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -96,17 +96,17 @@ public class mcreator_riverCrab extends ultimarpg.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds use an empty resource name, so the result depends on the sound registry's
 			// lookup for that key.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

@@ -102,15 +102,15 @@ protected Item func_146068_u() {
 @Override
 public SoundEvent func_184639_G() {
 	// The same empty lookup serves ambient, hurt and death sounds.
-	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 @Override
 public SoundEvent func_184601_bQ(DamageSource ds) {
-	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 @Override
 public SoundEvent func_184615_bR() {
-	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 
 @Override

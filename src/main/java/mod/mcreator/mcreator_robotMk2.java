@@ -98,15 +98,15 @@ protected Item func_146068_u() {
 @Override
 public SoundEvent func_184639_G() {
 	// The ambient, hurt and death sounds all look up the same empty location.
-	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 @Override
 public SoundEvent func_184601_bQ(DamageSource ds) {
-	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 @Override
 public SoundEvent func_184615_bR() {
-	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 
 @Override

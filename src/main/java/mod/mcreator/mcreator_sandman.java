@@ -54,8 +54,8 @@ public class mcreator_sandman extends ultimarpg.ModElement {
 		{
 			// Biomes are looked up by name at init time; a name that does not resolve leaves a
 			// null in the array passed to the spawn call.
-			Biome[] biomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-							(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
+			Biome[] biomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+							Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
 			// Weight 25 with group size 1 to 1 means one mob per spawn attempt, listed under the
 			// MONSTER category.
 			EntityRegistry.addSpawn(Entitysandman.class, 25, 1, 1, EnumCreatureType.MONSTER, biomes);
@@ -118,17 +118,17 @@ public class mcreator_sandman extends ultimarpg.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

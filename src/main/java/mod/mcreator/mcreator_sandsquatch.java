@@ -51,8 +51,8 @@ public class mcreator_sandsquatch extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		{
 			// A biome name that fails to resolve leaves a null entry in this array.
-			Biome[] biomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-							(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
+			Biome[] biomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+							Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
 			// One mob per spawn with weight 25, in the MONSTER category.
 			EntityRegistry.addSpawn(Entitysandsquatch.class, 25, 1, 1, EnumCreatureType.MONSTER, biomes);
 		}
@@ -113,17 +113,17 @@ public class mcreator_sandsquatch extends ultimarpg.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -51,8 +51,8 @@ public class mcreator_sasquatch extends ultimarpg.ModElement {
 		{
 			// Forest biomes looked up by name; a name that fails to resolve gives a null array
 			// entry.
-			Biome[] biomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-							(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))};
+			Biome[] biomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+							Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))};
 			// Weight 25, exactly one per spawn, in the MONSTER category.
 			EntityRegistry.addSpawn(Entitysasquatch.class, 25, 1, 1, EnumCreatureType.MONSTER, biomes);
 		}
@@ -110,17 +110,17 @@ public class mcreator_sasquatch extends ultimarpg.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

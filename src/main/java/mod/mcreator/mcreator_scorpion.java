@@ -57,7 +57,7 @@ public class mcreator_scorpion extends ultimarpg.ModElement {
 		Biome[] spawnBiomes;
 		// The desert biome is looked up by name. The lookup runs in init, after biomes are
 		// registered, because an earlier call could find nothing.
-		spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), };
+		spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), };
 		// Spawn weight is 25 with a group of exactly one (min 1, max 1), in the MONSTER category.
 		EntityRegistry.addSpawn(Entityscorpion.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -109,15 +109,15 @@ public class mcreator_scorpion extends ultimarpg.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -36,13 +36,13 @@ public class mcreator_steelArmor extends ultimarpg.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELARMOR", "ultimarpg:steel", 25,
 				new int[]{2, 6, 5, 3}, 9, null, 1.5F);
 		// All four pieces share one material, so changing it changes every piece at once.
-		instance.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelarmorhelmet")
+		instance.items.add(() ->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelarmorhelmet")
 				.setRegistryName("steelarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("steelarmorbody")
+		instance.items.add(() ->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("steelarmorbody")
 				.setRegistryName("steelarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("steelarmorlegs")
+		instance.items.add(() ->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("steelarmorlegs")
 				.setRegistryName("steelarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("steelarmorboots")
+		instance.items.add(() ->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("steelarmorboots")
 				.setRegistryName("steelarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	/**

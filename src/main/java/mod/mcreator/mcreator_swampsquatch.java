@@ -48,7 +48,7 @@ public class mcreator_swampsquatch extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This spawns only in the plain swampland biome, unlike the swamp spider, which also uses
 		// mutated_swampland.
-		Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		// Weight 25, one mob per group, in the MONSTER category.
 		EntityRegistry.addSpawn(Entityswampsquatch.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -112,17 +112,17 @@ public class mcreator_swampsquatch extends ultimarpg.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

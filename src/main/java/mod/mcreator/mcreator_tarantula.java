@@ -46,7 +46,7 @@ public class mcreator_tarantula extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawning is limited to the desert and desert_hills biomes. A misspelt name would put a
 		// null into the biome array.
-		Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
 		// The weight of 20 is lower than the swamp mobs' 25. It spawns singly, in the MONSTER
 		// category.
 		EntityRegistry.addSpawn(Entitytarantula.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -97,17 +97,17 @@ public class mcreator_tarantula extends ultimarpg.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

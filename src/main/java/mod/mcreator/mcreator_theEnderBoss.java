@@ -55,7 +55,7 @@ public class mcreator_theEnderBoss extends ultimarpg.ModElement {
 
     public void init(FMLInitializationEvent event) {
         // Looks the biome up by name; if no biome named "sky" is registered the array holds null.
-        Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
         // Spawn weight 2 with groups of exactly one, so it is a rare spawn.
         EntityRegistry.addSpawn(EntitytheEnderBoss.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
     }
@@ -117,15 +117,15 @@ public class mcreator_theEnderBoss extends ultimarpg.ModElement {
 
         public SoundEvent func_184639_G() {
             // All three sounds look up an empty resource name in the sound registry.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {

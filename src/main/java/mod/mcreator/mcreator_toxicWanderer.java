@@ -119,7 +119,7 @@ public class mcreator_toxicWanderer extends ultimarpg.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty resource location is looked up in the sound registry; the result is
 			// whatever that lookup yields.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -127,7 +127,7 @@ public class mcreator_toxicWanderer extends ultimarpg.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -135,7 +135,7 @@ public class mcreator_toxicWanderer extends ultimarpg.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -124,7 +124,7 @@ public class mcreator_tribalHunter extends ultimarpg.ModElement {
 		 * No regular loot item is dropped.
 		 */
 		protected Item func_146068_u() {
-			return (Item) null;
+			return null;
 
 		}
 

@@ -34,7 +34,7 @@ class mcreator_trident extends ultimarpg.ModElement {
     // Material "TRIDENT": harvest level 1, 800 uses, efficiency 4, damage bonus 6, enchantability
     // 2.
     instance.items.add(()
-                           -> (Item) new ItemSword(EnumHelper.addToolMaterial("TRIDENT", 1, 800, 4f, 6f,
+                           -> new ItemSword(EnumHelper.addToolMaterial("TRIDENT", 1, 800, 4f, 6f,
                                                                               2)) {
                                // Reports the item as a level 1 sword so tool class checks treat it
                                // like one.

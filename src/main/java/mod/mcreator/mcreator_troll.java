@@ -61,8 +61,8 @@ class mcreator_troll extends ultimarpg.ModElement {
     // Looks up plains and mutated_plains by registry name; a missing name leaves null in the
     // array.
     Biome[] spawnBiomes = new Biome[]{
-        (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-        (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains"))};
+        Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+        Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains"))};
     // Counted as a monster, with weight 20 and groups of exactly one, as it hunts players.
     EntityRegistry.addSpawn(Entitytroll.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
   }
@@ -125,7 +125,7 @@ public static class Entitytroll extends EntityMob {
 	 * No regular loot item is dropped.
 	 */
 	protected Item func_146068_u() {
-		return (Item) null;
+		return null;
 
 	}
 

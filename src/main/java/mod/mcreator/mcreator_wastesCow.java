@@ -99,13 +99,13 @@ public class mcreator_wastesCow extends ultimarpg.ModElement {
                 public SoundEvent func_184639_G() {
                         // All three sounds use the same empty-key lookup, so none of them resolves
                         // to a specific named sound.
-                        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+                        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
                 }
                 public SoundEvent func_184601_bQ(DamageSource ds) {
-                        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+                        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
                 }
                 public SoundEvent func_184615_bR() {
-                        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+                        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
                 }
                 @Override
                 protected float func_70599_aP() {

@@ -50,7 +50,7 @@ public class mcreator_werewolf extends ultimarpg.ModElement {
     public void init(FMLInitializationEvent event) {
        // Biomes are looked up by name. A name missing from the registry gives a null entry in this
        // array.
-       Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+       Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
        // A weight of 10 is lower than the wasteland mobs, and the mob can spawn in all four listed
        // biomes.
        EntityRegistry.addSpawn(Entitywerewolf.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -105,15 +105,15 @@ public class mcreator_werewolf extends ultimarpg.ModElement {
 
        public SoundEvent func_184639_G() {
           // All three sounds use the same empty-key lookup, as in the other mobs.
-          return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
        }
 
        public SoundEvent func_184601_bQ(DamageSource ds) {
-          return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
        }
 
        public SoundEvent func_184615_bR() {
-          return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
        }
 
        protected float func_70599_aP() {

@@ -103,7 +103,7 @@ public class mcreator_whiteKnight extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// This reads the injected whiteblade holder; if the knight is built before items are
 			// registered, the stack is created from a null item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((Item) mcreator_whiteBlade.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_whiteBlade.block, 1));
 
 		}
 
@@ -123,17 +123,17 @@ public class mcreator_whiteKnight extends ultimarpg.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up an empty resource name, which returns whatever the sound registry yields
 			// for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -159,7 +159,7 @@ public class mcreator_whiteKnight extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack((Item) mcreator_whiteBlade.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_whiteBlade.block, 1).func_77973_b(), 1);
 		}
 	}
 }

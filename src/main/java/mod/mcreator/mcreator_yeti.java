@@ -51,11 +51,11 @@ public class mcreator_yeti extends ultimarpg.ModElement {
 		// Biomes are looked up by vanilla registry name, so renamed or absent names give no usable
 		// entry.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("ice_flats")),
-				(Biome) Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("ice_mountains")),
-				(Biome) Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("frozen_river")), };
 		// Weight 25, groups of exactly 1. The monster category ties spawning to the hostile cap.
 		EntityRegistry.addSpawn(Entityyeti.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -114,15 +114,15 @@ public class mcreator_yeti extends ultimarpg.ModElement {
 			return null;
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {

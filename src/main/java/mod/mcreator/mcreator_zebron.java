@@ -50,9 +50,9 @@ public class mcreator_zebron extends ultimarpg.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Vanilla savanna biomes are resolved by registry name when init runs.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("savanna")),
-				(Biome) Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("savanna_rock")), };
 		// Weight 25, groups of 1, counted against the monster cap.
 		EntityRegistry.addSpawn(Entityzebron.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -111,15 +111,15 @@ public class mcreator_zebron extends ultimarpg.ModElement {
 			return null;
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
