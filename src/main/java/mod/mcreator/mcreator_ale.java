@@ -42,7 +42,7 @@ public class mcreator_ale extends ultimarpg.ModElement {
             setRegistryName("ale");
             // The effect always applies (chance 1) at amplifier 0, level I, for 600 ticks, which
             // is 30 seconds at 20 ticks per second.
-            func_185070_a(new PotionEffect(MobEffects.field_76443_y, 600, 0), (float) 1);
+            func_185070_a(new PotionEffect(MobEffects.field_76443_y, 600, 0), 1);
             // Marks the food as edible even when the hunger bar is full.
             func_77848_i();
             func_77637_a(CreativeTabs.field_78038_k);

@@ -57,7 +57,7 @@ public class mcreator_caveScorpion extends ultimarpg.ModElement
 		RenderingRegistry.registerEntityRenderingHandler(EntitycaveScorpion.class, renderManager -> {
 			// Uses the spider model without a held-item layer, so the scorpion never shows
 			// equipment.
-			return new RenderLiving(renderManager, new ModelSpider(), (float) 0.5f) {
+			return new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ultimarpg:textures/cave scorpion.png");
 				}

@@ -57,7 +57,7 @@ public class mcreator_cavefish extends ultimarpg.ModElement
 		RenderingRegistry.registerEntityRenderingHandler(Entitycavefish.class, renderManager -> {
 			// Silverfish model with a 0.5 shadow. The texture path must match the file name
 			// exactly, spaces and brackets included.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), (float) 0.5f) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ultimarpg:textures/infected_silverfiasdfgksd (1).png");
 				}

@@ -30,7 +30,7 @@ public class mcreator_darkSword extends ultimarpg.ModElement {
 		super(instance);
 		// Material arguments: harvest level 1, 700 durability, efficiency 4, damage 3,
 		// enchantability 2.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DARKSWORD", 1, 700, 4f, (float) 3, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DARKSWORD", 1, 700, 4f, 3, 2)) {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports the "sword" tool class; only the map's key set is used, so the value 1

@@ -36,7 +36,7 @@ public class mcreator_darkpeltArmor extends ultimarpg.ModElement {
 		super(instance);
 		// Durability factor 21; protection per slot in the order feet, legs, chest, head is 2, 6,
 		// 4, 3; enchantability 9; toughness 1; no equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKPELTARMOR", "ultimarpg:darkpelt", 21, new int[]{2, 6, 4, 3}, 9, null, (float) 1);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKPELTARMOR", "ultimarpg:darkpelt", 21, new int[]{2, 6, 4, 3}, 9, null, 1);
 		// Render index 0 for every piece; the slot decides which piece it is.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("darkpeltarmorhelmet").setRegistryName("darkpeltarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

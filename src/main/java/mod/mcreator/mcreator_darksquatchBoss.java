@@ -63,7 +63,7 @@ public class mcreator_darksquatchBoss extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitydarksquatchBoss.class, (renderManager) -> {
 			// The shadow size is 0.5.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5F) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ultimarpg:textures/darksquatch.png");

@@ -56,7 +56,7 @@ public class mcreator_deadPig extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitydeadPig.class, (renderManager) -> {
 			// A pig model with a shadow size of 0.5 and no extra layers, unlike the boss.
-			return new RenderLiving(renderManager, new ModelPig(), (float) 0.5F) {
+			return new RenderLiving(renderManager, new ModelPig(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The texture path contains a space and parentheses, and must match the asset

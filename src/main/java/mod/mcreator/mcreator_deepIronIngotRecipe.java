@@ -14,6 +14,6 @@ public class mcreator_deepIronIngotRecipe extends ultimarpg.ModElement {
 		// Smelting one ore gives one ingot and 1.0 experience; both holders must be filled by
 		// init.
 		GameRegistry.addSmelting(new ItemStack(mcreator_deepIronOre.block, 1),
-				new ItemStack(mcreator_deepIronIngot.block, 1), (float) 1);
+				new ItemStack(mcreator_deepIronIngot.block, 1), 1);
 	}
 }

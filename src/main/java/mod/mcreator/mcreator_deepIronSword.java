@@ -22,7 +22,7 @@ public class mcreator_deepIronSword extends ultimarpg.ModElement {
 		super(instance);
 		// Tool material: harvest level 1, 1000 uses, efficiency 4, 3 bonus damage, enchantability
 		// 2.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DEEPIRONSWORD", 1, 1000, 4, (float) 3, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DEEPIRONSWORD", 1, 1000, 4, 3, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();

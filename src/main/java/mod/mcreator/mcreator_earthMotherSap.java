@@ -39,7 +39,7 @@ public class mcreator_earthMotherSap extends ultimarpg.ModElement {
 			setRegistryName("earthmothersap");
 			// Applies a 600-tick (30 s) effect at amplifier 0 with probability 1, so it happens on
 			// every eat.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), (float) 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1);
 			func_77637_a(CreativeTabs.field_78039_h);
 			this.func_77625_d(64);
 		}

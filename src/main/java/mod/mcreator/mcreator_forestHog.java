@@ -88,7 +88,7 @@ public class mcreator_forestHog extends ultimarpg.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Lowest priority, so leaping yields to every other task.
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) (0.8f)));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
 			// Shares priority 3 with wander; the order of registration does not set which one
 			// wins.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));

@@ -68,7 +68,7 @@ public class mcreator_ghost extends ultimarpg.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityghost.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				// This override picks the texture path. The space and parentheses in the file name
 				// must match the asset exactly.
 				protected ResourceLocation func_110775_a(Entity entity) {

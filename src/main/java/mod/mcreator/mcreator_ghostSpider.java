@@ -66,7 +66,7 @@ public class mcreator_ghostSpider extends ultimarpg.ModElement {
 		// The spider model is drawn with a plain living renderer, so no held-item or armour layers
 		// are attached.
 		RenderingRegistry.registerEntityRenderingHandler(EntityghostSpider.class, renderManager -> new RenderLiving(renderManager,
-				new ModelSpider(), (float) (0.5f)) {
+				new ModelSpider(), 0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("ultimarpg:textures/ghost_spider.png");
 			}

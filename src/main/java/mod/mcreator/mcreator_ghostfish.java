@@ -59,7 +59,7 @@ public class mcreator_ghostfish extends ultimarpg.ModElement {
 		// Client-side renderer that uses the silverfish model with a shadow size of 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(Entityghostfish.class, renderManager -> {
 			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(),
-					(float) (0.5f)) {
+					0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ultimarpg:textures/ghostfish.png");
 				}

@@ -50,9 +50,9 @@ public class mcreator_ghoststone extends ultimarpg.ModElement {
 			func_149672_a(SoundType.field_185851_d);
 			// The block needs a pickaxe of harvest level 1 or higher.
 			setHarvestLevel("pickaxe", 1);
-			func_149711_c((float) 1);
-			func_149752_b((float) 5);
-			func_149715_a((float) 0);
+			func_149711_c(1);
+			func_149752_b(5);
+			func_149715_a(0);
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78030_b);
 		}

@@ -63,7 +63,7 @@ public class mcreator_othomHog extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only renderer reusing the pig model with a 0.5 shadow size and a custom texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityothomHog.class,
-				renderManager -> new RenderLiving(renderManager, new ModelPig(), (float) 0.5F) {
+				renderManager -> new RenderLiving(renderManager, new ModelPig(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// The texture path contains a space, so renaming the file on disk means
 						// editing this string too.

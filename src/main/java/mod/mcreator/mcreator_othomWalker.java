@@ -60,7 +60,7 @@ public class mcreator_othomWalker extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only zombie-model renderer with layers for held items and armour.
 		RenderingRegistry.registerEntityRenderingHandler(EntityothomWalker.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5F) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ultimarpg:textures/othom walker.png");
 				}

@@ -43,9 +43,9 @@ public class mcreator_rokkonWood extends ultimarpg.ModElement {
 			func_149672_a(SoundType.field_185848_a);
 			// Harvest level 1 means an axe of at least that tier is the effective tool.
 			setHarvestLevel("axe", 1);
-			func_149711_c((float) 1);
-			func_149752_b((float) 4);
-			func_149715_a((float) 0);
+			func_149711_c(1);
+			func_149752_b(4);
+			func_149715_a(0);
 			// 255 makes the block fully opaque to light, matching the SOLID render layer below.
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78030_b);

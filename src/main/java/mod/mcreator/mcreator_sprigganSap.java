@@ -33,7 +33,7 @@ public class mcreator_sprigganSap extends ultimarpg.ModElement {
 			super(4, (float) 0.3, false);
 			func_77655_b("spriggansap");
 			setRegistryName("spriggansap");
-			this.func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), (float) 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1);
 			func_77637_a(CreativeTabs.field_78039_h);
 			this.func_77625_d(64);
 		}

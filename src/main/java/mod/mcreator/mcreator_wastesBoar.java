@@ -63,7 +63,7 @@ public class mcreator_wastesBoar extends ultimarpg.ModElement {
 		// Client-only, because the renderer classes do not exist on a dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(EntitywastesBoar.class, renderManager -> {
 			// A pig model with a 0.5 shadow size, so the hitbox and the model can differ in shape.
-			return new RenderLiving(renderManager, new ModelPig(), (float) (0.5f)) {
+			return new RenderLiving(renderManager, new ModelPig(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ultimarpg:textures/mutant_pig.png");
 				}

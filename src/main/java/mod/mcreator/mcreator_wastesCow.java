@@ -64,7 +64,7 @@ public class mcreator_wastesCow extends ultimarpg.ModElement {
                 RenderingRegistry.registerEntityRenderingHandler(EntitywastesCow.class, renderManager -> {
                         // Cow model and texture. The hitbox set in the constructor should roughly
                         // match this model's size.
-                        return new RenderLiving(renderManager, new ModelCow(), (float) (0.5f)) {
+                        return new RenderLiving(renderManager, new ModelCow(), 0.5f) {
                                 protected ResourceLocation func_110775_a(Entity entity) {
                                         return new ResourceLocation("ultimarpg:textures/wastelandcow.png");
                                 }

@@ -62,7 +62,7 @@ public class mcreator_wastesquatch extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-side only, and must be registered before the entity is rendered.
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_wastesquatch.Entitywastesquatch.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ultimarpg:textures/wastesquatch.png");
 				}
