@@ -78,10 +78,10 @@ public class mcreator_abominationBoss extends ultimarpg.ModElement {
 					return new ResourceLocation("ultimarpg:textures/abomination.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// Armor layer uses zombie models for both the inner and outer armor so worn armor fits
 			// the model.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					field_177189_c = new ModelZombie();
 					field_177186_d = new ModelZombie();
@@ -159,7 +159,7 @@ public class mcreator_abominationBoss extends ultimarpg.ModElement {
 		/**
 		 * Red progress-style boss bar labelled with the entity's display name.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		@Override

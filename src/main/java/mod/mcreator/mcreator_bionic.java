@@ -73,8 +73,8 @@ public class mcreator_bionic extends ultimarpg.ModElement {
 			};
 			// The held-item layer draws whatever the mob holds; layers render in the order they
 			// are added.
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-			customRender.func_177094_a(new LayerBipedArmor(((RenderLivingBase) customRender)) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					// Both armor models are replaced with fresh ModelBiped instances so worn armor
 					// follows this renderer's biped model.

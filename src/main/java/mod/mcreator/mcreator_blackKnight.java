@@ -54,8 +54,8 @@ public class mcreator_blackKnight extends ultimarpg.ModElement { public static f
 	        RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) { 
 	        protected ResourceLocation func_110775_a(Entity entity){ return new ResourceLocation("ultimarpg:textures/black_knight.png"); } }; 
 
-	       customRender.func_177094_a( new LayerHeldItem( (RenderLivingBase) customRender)); 
-	       customRender.func_177094_a( new LayerBipedArmor( (RenderLivingBase) customRender){ protected void func_177177_a(){ this.field_177189_c = new ModelBiped(); this.field_177186_d = new ModelBiped(); } }); return customRender; }); } 
+	       customRender.func_177094_a( new LayerHeldItem( customRender)); 
+	       customRender.func_177094_a( new LayerBipedArmor( customRender){ protected void func_177177_a(){ this.field_177189_c = new ModelBiped(); this.field_177186_d = new ModelBiped(); } }); return customRender; }); } 
 
     	public static class EntityblackKnight extends EntityMob { 
     	 /**

@@ -74,10 +74,10 @@ public class mcreator_bloodElemental extends ultimarpg.ModElement {
                 }
             };
             // The held-item layer is what shows the mainhand bloodstealer.
-            customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+            customRender.func_177094_a(new LayerHeldItem(customRender));
             // The armor layer overrides its model setup so it uses plain biped models for the
             // inner and outer armor.
-            customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+            customRender.func_177094_a(new LayerBipedArmor(customRender) {
                 @Override
                 protected void func_177177_a() {
                     this.field_177189_c = new ModelBiped();

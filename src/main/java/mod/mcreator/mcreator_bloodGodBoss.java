@@ -81,8 +81,8 @@ public class mcreator_bloodGodBoss extends ultimarpg.ModElement {
                 }
             };
             // Without this layer, the held blade would not be drawn.
-            customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-            customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+            customRender.func_177094_a(new LayerHeldItem(customRender));
+            customRender.func_177094_a(new LayerBipedArmor(customRender) {
                 @Override
                 protected void func_177177_a() {
                     this.field_177189_c = new ModelBiped();

@@ -74,8 +74,8 @@ public class mcreator_blueSlimon extends ultimarpg.ModElement {
             }
          };
          // The held-item layer draws the slimeball that the constructor places in the main hand.
-         customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-         customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+         customRender.func_177094_a(new LayerHeldItem(customRender));
+         customRender.func_177094_a(new LayerBipedArmor(customRender) {
             // This replaces the armor models with plain ModelBiped instances for both armor
             // layers.
             protected void func_177177_a() {

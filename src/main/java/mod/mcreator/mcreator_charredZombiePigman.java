@@ -78,9 +78,9 @@ public class mcreator_charredZombiePigman extends ultimarpg.ModElement {
 			};
 			// The held-item layer is what makes the main-hand stack set in the entity constructor
 			// visible.
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			customRender
-					.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+					.func_177094_a(new LayerBipedArmor(customRender) {
 						// Both armor models are replaced with zombie models so worn armor lines up
 						// with the zombie body.
 						@Override

@@ -70,7 +70,7 @@ public class mcreator_cloudfish extends ultimarpg.ModElement {
 					return new ResourceLocation("ultimarpg:textures/cloudbug.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			return customRender;
 		});
 	}

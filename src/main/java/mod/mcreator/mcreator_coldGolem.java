@@ -50,7 +50,7 @@ public class mcreator_coldGolem extends ultimarpg.ModElement {
 		super(instance);
 		// Tracked within 64 blocks with updates every tick and velocity sent; the egg colours are
 		// signed ARGB ints.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntitycoldGolem.class).id(new ResourceLocation("ultimarpg", "coldgolem"), ENTITYID).name("coldgolem").tracker(64, 1, true).egg(-13421773, -16750900).build());
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitycoldGolem.class).id(new ResourceLocation("ultimarpg", "coldgolem"), ENTITYID).name("coldgolem").tracker(64, 1, true).egg(-13421773, -16750900).build());
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {

@@ -43,7 +43,7 @@ public class mcreator_corrocreep extends ultimarpg.ModElement {
 	public mcreator_corrocreep(ultimarpg instance) {
 		super(instance);
 		// Tracked within 64 blocks with updates every tick; the egg colours are signed ARGB ints.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(Entitycorrocreep.class).id(new ResourceLocation("ultimarpg", "corrocreep"), ENTITYID).name("corrocreep").tracker(64, 1, true).egg(-6737152, -39424).build());
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitycorrocreep.class).id(new ResourceLocation("ultimarpg", "corrocreep"), ENTITYID).name("corrocreep").tracker(64, 1, true).egg(-6737152, -39424).build());
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {

@@ -47,7 +47,7 @@ public class mcreator_corroknight extends ultimarpg.ModElement {
 	public mcreator_corroknight(ultimarpg instance) {
 		super(instance);
 		// Tracked within 64 blocks with updates every tick; egg colours are signed ARGB ints.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(Entitycorroknight.class).id(new ResourceLocation("ultimarpg", "corroknight"), ENTITYID).name("corroknight").tracker(64, 1, true).egg(-3394816, -39424).build());
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitycorroknight.class).id(new ResourceLocation("ultimarpg", "corroknight"), ENTITYID).name("corroknight").tracker(64, 1, true).egg(-3394816, -39424).build());
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {

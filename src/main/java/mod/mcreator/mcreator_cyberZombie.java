@@ -78,8 +78,8 @@ public class mcreator_cyberZombie extends ultimarpg.ModElement {
 		
 		// This layer draws whatever is in the hands, so the sword equipped in the constructor
 		// becomes visible.
-		customrender.func_177094_a(new LayerHeldItem((RenderLivingBase)customrender));
-		customrender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customrender){
+		customrender.func_177094_a(new LayerHeldItem(customrender));
+		customrender.func_177094_a(new LayerBipedArmor(customrender){
 		    @Override
 		    protected void func_177177_a(){
 			field_177189_c = new ModelZombie();

@@ -75,7 +75,7 @@ public class mcreator_cyberfish extends ultimarpg.ModElement {
 		};
 		
 		// The held-item layer draws nothing, because this mob is never given an item.
-		customrender.func_177094_a(new LayerHeldItem((RenderLivingBase)customrender));
+		customrender.func_177094_a(new LayerHeldItem(customrender));
 
 		return customrender;
 	});

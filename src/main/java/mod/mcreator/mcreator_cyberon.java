@@ -86,8 +86,8 @@ public class mcreator_cyberon extends ultimarpg.ModElement {
 		    }
 		};
 		
-		customrender.func_177094_a(new LayerHeldItem((RenderLivingBase)customrender));
-		customrender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customrender){
+		customrender.func_177094_a(new LayerHeldItem(customrender));
+		customrender.func_177094_a(new LayerBipedArmor(customrender){
 		    @Override
 		    protected void func_177177_a(){
 			field_177189_c = new ModelBiped();
@@ -187,7 +187,7 @@ public class mcreator_cyberon extends ultimarpg.ModElement {
 		 * Created in a field initializer, so it takes the name available at construction time; a
 		 * later custom name does not update the bar's title.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = (new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS));
 
 		@Override

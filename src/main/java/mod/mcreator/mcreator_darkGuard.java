@@ -89,11 +89,11 @@ public class mcreator_darkGuard extends ultimarpg.ModElement {
 
 					};
 
-					customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+					customRender.func_177094_a(new LayerHeldItem(customRender));
 
 					// Armor layer uses zombie models for both armor passes so worn armor matches
 					// the body shape.
-					customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+					customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 						protected void func_177177_a() {
 

@@ -70,9 +70,9 @@ public class mcreator_darksquatchBoss extends ultimarpg.ModElement {
 				}
 			};
 			// The held-item layer lets the boss show whatever it holds in its hands.
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// The armor layer's inner and outer models are replaced with plain biped models.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() 
 				{

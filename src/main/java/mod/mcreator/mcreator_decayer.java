@@ -75,9 +75,9 @@ public class mcreator_decayer extends ultimarpg.ModElement {
 				}
 
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// Armor layer rebuilt with zombie models so worn armor fits the zombie body.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelZombie();

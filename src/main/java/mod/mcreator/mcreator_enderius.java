@@ -84,8 +84,8 @@ public class mcreator_enderius extends ultimarpg.ModElement
 			};
 			// The held-item layer is what makes the main-hand weapon set in the constructor show
 			// up on the model.
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender)
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender)
 			{
 				// Replaces both armour models with plain biped models before the layer uses them.
 				protected void func_177177_a()

@@ -71,8 +71,8 @@ public class mcreator_fantasyKnight extends ultimarpg.ModElement {
 				}
 			};
 			// Adds a held-item layer, so the sword given in the constructor is drawn.
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				// Overrides armour model creation so armour is drawn on plain ModelBiped
 				// instances.
 				protected void func_177177_a() {

@@ -71,8 +71,8 @@ public class mcreator_farmerZombie extends ultimarpg.ModElement {
 				}
 			};
 			// A held-item layer is needed, or the equipped main-hand item is not drawn.
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				// The armour layer uses zombie models to match the body model.
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelZombie();

@@ -48,7 +48,7 @@ public class mcreator_flameDemon extends ultimarpg.ModElement {
 
 		// Tracking range 64, update interval 1, velocity updates on. The egg colours are packed
 		// into signed ints, hence the negative values.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityflameDemon.class).id(new ResourceLocation("ultimarpg", "flamedemon"), ENTITYID).name("flamedemon").tracker(64, 1, true)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityflameDemon.class).id(new ResourceLocation("ultimarpg", "flamedemon"), ENTITYID).name("flamedemon").tracker(64, 1, true)
 				.egg(-39424, -26317).build());
 	}
 
@@ -72,10 +72,10 @@ public class mcreator_flameDemon extends ultimarpg.ModElement {
 					return new ResourceLocation("ultimarpg:textures/fire_demon.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// The armour layer's models are replaced with plain biped models, so armour worn by
 			// this mob draws on the same biped shape.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					field_177189_c = new ModelBiped();
 					field_177186_d = new ModelBiped();

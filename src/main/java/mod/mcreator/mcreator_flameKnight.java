@@ -48,7 +48,7 @@ public class mcreator_flameKnight extends ultimarpg.ModElement {
 
 		// Tracking range 64, update interval 1, velocity updates on. The egg colours are packed
 		// into signed ints, hence the negative values.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityflameKnight.class).id(new ResourceLocation("ultimarpg", "flameknight"), ENTITYID).name("flameknight").tracker(64, 1, true)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityflameKnight.class).id(new ResourceLocation("ultimarpg", "flameknight"), ENTITYID).name("flameknight").tracker(64, 1, true)
 				.egg(-39424, -65536).build());
 	}
 
@@ -72,10 +72,10 @@ public class mcreator_flameKnight extends ultimarpg.ModElement {
 				}
 
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// The armour layer's models are replaced with plain biped models to match the body
 			// model.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					field_177189_c = new ModelBiped();
 					field_177186_d = new ModelBiped();

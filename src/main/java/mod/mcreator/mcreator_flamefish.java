@@ -80,7 +80,7 @@ public class mcreator_flamefish extends ultimarpg.ModElement {
                }
             };
             // Render held items
-            customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+            customRender.func_177094_a(new LayerHeldItem(customRender));
             return customRender;
          });
    }

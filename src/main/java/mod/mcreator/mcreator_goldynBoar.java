@@ -46,7 +46,7 @@ public class mcreator_goldynBoar extends ultimarpg.ModElement {
 		// Registration is deferred through a supplier, so the entry is built only when the mod
 		// later drains its entities list. Tracking range is 64 blocks with updates every tick, and
 		// velocity updates are sent.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntitygoldynBoar.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitygoldynBoar.class)
 				.id(new ResourceLocation("ultimarpg", "goldynboar"), ENTITYID).name("goldynboar").tracker(64, 1, true)
 				.egg(-13312, -256).build());
 	}

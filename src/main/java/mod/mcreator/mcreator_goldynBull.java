@@ -40,7 +40,7 @@ public class mcreator_goldynBull extends ultimarpg.ModElement {
 	public mcreator_goldynBull(ultimarpg instance) {
 		super(instance);
 		// Deferred registration, tracked at 64 blocks every tick with velocity updates.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntitygoldynBull.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitygoldynBull.class)
 				.id(new ResourceLocation("ultimarpg", "goldynbull"), ENTITYID).name("goldynbull").tracker(64, 1, true)
 				.egg(-13312, -6710887).build());
 	}

@@ -49,7 +49,7 @@ public class mcreator_goldynChampion extends ultimarpg.ModElement {
 		super(instance);
 		// No init override is shown, so this entity gets no natural spawn entry and appears only
 		// by egg or command.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntitygoldynChampion.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitygoldynChampion.class)
 				.id(new ResourceLocation("ultimarpg", "goldynchampion"), ENTITYID).name("goldynchampion")
 				.tracker(64, 1, true).egg(-13312, -6750208).build());
 	}
@@ -74,10 +74,10 @@ public class mcreator_goldynChampion extends ultimarpg.ModElement {
 				}
 			};
 			// Held-item layer so the equipped main-hand blade is drawn.
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// The armor layer's inner and outer models are replaced with plain biped models, so
 			// armor renders on the default humanoid shape.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelBiped();
 					this.field_177186_d = new ModelBiped();
@@ -157,7 +157,7 @@ public class mcreator_goldynChampion extends ultimarpg.ModElement {
 		 * The boss bar name is read from the display name at field initialization, after the super
 		 * constructor has run. A later rename does not update the bar title.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 		/**
 		 * Players are added to the bar when they start tracking the entity and removed when they

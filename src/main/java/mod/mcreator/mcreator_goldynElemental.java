@@ -45,7 +45,7 @@ public class mcreator_goldynElemental extends ultimarpg.ModElement {
 		super(instance);
 		// No spawn registration is shown, so the entity does not spawn naturally through this
 		// class.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntitygoldynElemental.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitygoldynElemental.class)
 				.id(new ResourceLocation("ultimarpg", "goldynelemental"), ENTITYID).name("goldynelemental")
 				.tracker(64, 1, true).egg(-13312, -26368).build());
 	}
@@ -71,9 +71,9 @@ public class mcreator_goldynElemental extends ultimarpg.ModElement {
 				}
 			};
 			// Draws the held item, though this entity is given no equipment.
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// Armor layer uses plain biped models for both inner and outer armor.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelBiped();
 					this.field_177186_d = new ModelBiped();

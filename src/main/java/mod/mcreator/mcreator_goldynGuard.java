@@ -77,10 +77,10 @@ public class mcreator_goldynGuard extends ultimarpg.ModElement {
 				};
 				// The held item layer draws the main-hand item equipped in the entity constructor;
 				// without it the weapon would be invisible.
-				customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+				customRender.func_177094_a(new LayerHeldItem(customRender));
 				// The armor layer swaps in plain biped models so worn armor lines up with the body
 				// model.
-				customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+				customRender.func_177094_a(new LayerBipedArmor(customRender) {
 					protected void func_177177_a() {
 						field_177189_c = new ModelBiped();
 						field_177186_d = new ModelBiped();

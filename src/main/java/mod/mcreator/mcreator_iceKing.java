@@ -90,9 +90,9 @@ public class mcreator_iceKing extends ultimarpg.ModElement {
 
 			// Without this layer the main-hand item set in the entity constructor would not be
 			// drawn.
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 				// Replaces the inner and outer armor models with plain biped models so armor fits
 				// the biped body.

@@ -107,9 +107,9 @@ public class mcreator_iceman extends ultimarpg.ModElement {
 			};
 
 			// Held item layer draws the sword equipped in the constructor.
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 				// Replaces the armor layer models with plain biped models for the inner and outer
 				// armor.

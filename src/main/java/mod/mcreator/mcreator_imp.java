@@ -96,9 +96,9 @@ public class mcreator_imp extends ultimarpg.ModElement {
 			};
 
 			// Held item layer, although this mob is not given any equipment.
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 				protected void func_177177_a() {
 

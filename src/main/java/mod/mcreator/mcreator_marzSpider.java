@@ -38,7 +38,7 @@ public class mcreator_marzSpider extends ultimarpg.ModElement {
 		// Registers under "ultimarpg:marzspider" with ENTITYID 23; both the name and the number
 		// must stay unique among this mod's entities. The tracker arguments are a 64-block range,
 		// an update every tick, and velocity updates sent.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntitymarzSpider.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitymarzSpider.class)
 				.id(new ResourceLocation("ultimarpg", "marzspider"), ENTITYID).name("marzspider").tracker(64, 1, true).egg(-65536, -3407872).build());
 	}
 

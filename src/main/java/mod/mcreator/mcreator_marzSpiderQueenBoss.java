@@ -39,7 +39,7 @@ public class mcreator_marzSpiderQueenBoss extends ultimarpg.ModElement {
 		// Registers under "ultimarpg:marzspiderqueenboss" with ENTITYID 49, which must not collide
 		// with the ids of the other entities. Unlike the other mobs, this element has no init
 		// override, so no natural spawn is added.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntitymarzSpiderQueenBoss.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitymarzSpiderQueenBoss.class)
 				.id(new ResourceLocation("ultimarpg", "marzspiderqueenboss"), ENTITYID).name("marzspiderqueenboss").tracker(64, 1, true).egg(-65536, -3407821).build());
 	}
 

@@ -38,7 +38,7 @@ public class mcreator_marzfish extends ultimarpg.ModElement {
 		super(instance);
 		// Registers under "ultimarpg:marzfish" with ENTITYID 25. The id must stay distinct from
 		// the spider's 23 and 24.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(Entitymarzfish.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitymarzfish.class)
 				.id(new ResourceLocation("ultimarpg", "marzfish"), ENTITYID).name("marzfish").tracker(64, 1, true).egg(-65536, -16777216).build());
 	}
 

@@ -40,7 +40,7 @@ public class mcreator_marzian extends ultimarpg.ModElement {
 		super(instance);
 		// Registers under "ultimarpg:marzian" with ENTITYID 31. The id must stay unique within the
 		// mod.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(Entitymarzian.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitymarzian.class)
 				.id(new ResourceLocation("ultimarpg", "marzian"), ENTITYID).name("marzian").tracker(64, 1, true).egg(-52429, -65536).build());
 	}
 

@@ -70,10 +70,10 @@ public class mcreator_mossMan extends ultimarpg.ModElement {
 					return new ResourceLocation("ultimarpg:textures/swamp_steve.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// The armor layer's models are replaced with plain biped models so armor fits this
 			// body.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelBiped();
 					this.field_177186_d = new ModelBiped();

@@ -70,9 +70,9 @@ public class mcreator_mummy extends ultimarpg.ModElement {
 					return new ResourceLocation("ultimarpg:textures/mummyzom.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// The armor layer also uses zombie models so armor follows the same pose.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelZombie();
 					this.field_177186_d = new ModelZombie();

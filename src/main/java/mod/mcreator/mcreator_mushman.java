@@ -42,7 +42,7 @@ public class mcreator_mushman extends ultimarpg.ModElement {
 		super(instance);
 		// The entity entry is built lazily through a supplier; its numeric id is ENTITYID and the
 		// egg colours are signed ARGB ints.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(Entitymushman.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitymushman.class)
 				.id(new ResourceLocation("ultimarpg", "mushman"), ENTITYID).name("mushman").tracker(64, 1, true)
 				.egg(-65536, -1).build());
 	}

@@ -44,7 +44,7 @@ public class mcreator_mutant extends ultimarpg.ModElement {
 
 	public mcreator_mutant(ultimarpg instance) {
 		super(instance);
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(Entitymutant.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitymutant.class)
 				.id(new ResourceLocation("ultimarpg", "mutant"), ENTITYID).name("mutant").tracker(64, 1, true)
 				.egg(-13210, -10053376).build());
 	}

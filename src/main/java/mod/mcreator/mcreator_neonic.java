@@ -43,7 +43,7 @@ public class mcreator_neonic extends ultimarpg.ModElement {
 	public mcreator_neonic(ultimarpg instance) {
 		super(instance);
 		// Built lazily by the registry; the numeric id is ENTITYID, and ENTITYID_RANGED is unused.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(Entityneonic.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entityneonic.class)
 				.id(new ResourceLocation("ultimarpg", "neonic"), ENTITYID).name("neonic").tracker(64, 1, true)
 				.egg(-10066330, -65536).build());
 	}

@@ -65,8 +65,8 @@ public class mcreator_othomWalker extends ultimarpg.ModElement {
 					return new ResourceLocation("ultimarpg:textures/othom walker.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				// Replaces the armour layer's inner and outer models with zombie models so the
 				// armour matches the body model.
 				protected void func_177177_a() {

@@ -71,8 +71,8 @@ public class mcreator_psionic extends ultimarpg.ModElement {
 				}
 			};
 			// Adds held-item and armor layers so the mob draws its equipment.
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				// Plain biped models stand in for the leggings and body armor layers.
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelBiped();

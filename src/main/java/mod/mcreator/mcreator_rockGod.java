@@ -228,7 +228,7 @@ public class mcreator_rockGod extends ultimarpg.ModElement {
 		 * Built while fields initialise, so the bar title comes from the display name at
 		 * construction time and does not change later.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = (new BossInfoServer(this.func_145748_c_(),
 
 				BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS));
 

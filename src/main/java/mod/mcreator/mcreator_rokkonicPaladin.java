@@ -65,8 +65,8 @@ public class mcreator_rokkonicPaladin extends ultimarpg.ModElement {
 					return new ResourceLocation("ultimarpg:textures/rokkonpaladin.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
 					// Replaces the armour layer models with plain bipeds so worn armour fits this

@@ -155,7 +155,7 @@ public class mcreator_spiraBoss extends ultimarpg.ModElement {
 		/**
 		 * Created per entity with its display name, so each boss has its own white progress bar.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS));
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

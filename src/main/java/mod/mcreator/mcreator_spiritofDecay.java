@@ -74,10 +74,10 @@ public class mcreator_spiritofDecay extends ultimarpg.ModElement {
                     return new ResourceLocation("ultimarpg:textures/"+"ghost (1).png");
                 }
             };
-            customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+            customRender.func_177094_a(new LayerHeldItem(customRender));
             // The armor layer's inner and outer models are replaced with plain biped models so
             // worn armor fits this body.
-            customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+            customRender.func_177094_a(new LayerBipedArmor(customRender) {
                 protected void func_177177_a() {
                     this.field_177189_c = new ModelBiped();
                     this.field_177186_d = new ModelBiped();

@@ -76,9 +76,9 @@ public class mcreator_spriggan extends ultimarpg.ModElement {
                     return new ResourceLocation("ultimarpg:textures/" + "spriggan.png");
                 }
             };
-            customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+            customRender.func_177094_a(new LayerHeldItem(customRender));
             // Plain biped models stand in for the armor layer's inner and outer models.
-            customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+            customRender.func_177094_a(new LayerBipedArmor(customRender) {
                 protected void func_177177_a() {
                     this.field_177189_c = new ModelBiped();
                     this.field_177186_d = new ModelBiped();

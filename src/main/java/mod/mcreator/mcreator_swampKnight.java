@@ -65,10 +65,10 @@ public class mcreator_swampKnight extends ultimarpg.ModElement {
 					return new ResourceLocation("ultimarpg:textures/green_knight (1).png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// Fresh biped models replace the armor layer defaults, so worn armor renders on the
 			// plain biped shape.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					field_177189_c = new ModelBiped();
 					field_177186_d = new ModelBiped();

@@ -95,8 +95,8 @@ public class mcreator_terramancer extends ultimarpg.ModElement {
 					return new ResourceLocation("ultimarpg:textures/terramancer.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				// Armor models are replaced with plain biped models, so worn armor follows the
 				// same biped shape as the body.
 				protected void func_177177_a() {

@@ -50,7 +50,7 @@ public class mcreator_toxicLichBoss extends ultimarpg.ModElement {
 
 		// The tracker settings are a range of 64 blocks, an update every tick, and velocity
 		// updates sent. The two egg colours are packed RGB ints.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntitytoxicLichBoss.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitytoxicLichBoss.class)
 				.id(new ResourceLocation("ultimarpg", "toxiclichboss"), ENTITYID).name("toxiclichboss")
 				.tracker(64, 1, true).egg(-16764160, -16724992).build());
 	}
@@ -76,9 +76,9 @@ public class mcreator_toxicLichBoss extends ultimarpg.ModElement {
 				}
 			};
 
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					// Both armour models are plain ModelBiped instances, so armour takes the
 					// boss's body shape.

@@ -41,7 +41,7 @@ public class mcreator_toxicScorpion extends ultimarpg.ModElement {
 
 		// Dark egg colours given as packed signed RGB ints, with a tracking range of 64 and an
 		// update every tick.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntitytoxicScorpion.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitytoxicScorpion.class)
 				.id(new ResourceLocation("ultimarpg", "toxicscorpion"), ENTITYID).name("toxicscorpion")
 				.tracker(64, 1, true).egg(-13421773, -13395712).build());
 	}

@@ -42,7 +42,7 @@ public class mcreator_toxicSpider extends ultimarpg.ModElement {
 
 		// Tracker values are 64, 1 and true, and the egg colours are two shades of green as packed
 		// ints.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntitytoxicSpider.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitytoxicSpider.class)
 				.id(new ResourceLocation("ultimarpg", "toxicspider"), ENTITYID).name("toxicspider").tracker(64, 1, true)
 				.egg(-16751104, -16738048).build());
 	}

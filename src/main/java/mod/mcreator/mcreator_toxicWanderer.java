@@ -64,15 +64,15 @@ public class mcreator_toxicWanderer extends ultimarpg.ModElement {
 		// Client-only renderer: a biped model with held-item and armor layers so equipped items
 		// show on the mob.
 		RenderingRegistry.registerEntityRenderingHandler(EntitytoxicWanderer.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, (ModelBiped) new ModelBiped(), 0.5f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ultimarpg:textures/toxic wanderer.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// The armor layer's models are replaced with plain biped models for both armor passes.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
 					field_177189_c = new ModelBiped();

@@ -72,14 +72,14 @@ public class mcreator_tribalChieftan extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only renderer with held-item and armor layers so the equipped spear is drawn.
 		RenderingRegistry.registerEntityRenderingHandler(EntitytribalChieftan.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, (ModelBiped) new ModelBiped(), 0.5f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ultimarpg:textures/triballeader.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
 					field_177189_c = new ModelBiped();

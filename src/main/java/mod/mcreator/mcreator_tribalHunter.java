@@ -77,13 +77,13 @@ public class mcreator_tribalHunter extends ultimarpg.ModElement {
 					return new ResourceLocation("ultimarpg:textures/tribalsteve.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// Armor layer gets plain biped models for both armor slots instead of the stock
 			// inflated ones.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = (ModelBiped) new ModelBiped();
-					this.field_177186_d = (ModelBiped) new ModelBiped();
+					this.field_177189_c = new ModelBiped();
+					this.field_177186_d = new ModelBiped();
 				}
 			});
 			return customRender;

@@ -81,13 +81,13 @@ class mcreator_troll extends ultimarpg.ModElement {
                   ResourceLocation("ultimarpg:textures/cave_troll_of_azkh_r.png");
 }
 }
-;customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender){
+;customRender.func_177094_a(new LayerHeldItem(customRender));
+customRender.func_177094_a(new LayerBipedArmor(customRender){
   protected void
     func_177177_a(){this.field_177189_c =
-        (ModelBiped) new ModelBiped();
+        new ModelBiped();
 this.field_177186_d =
-    (ModelBiped) new ModelBiped();
+    new ModelBiped();
 } }
 );
 return customRender;

@@ -69,10 +69,10 @@ public class mcreator_yellowSlimon extends ultimarpg.ModElement {
 					return new ResourceLocation("ultimarpg:textures/yellow_slime (1).png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// Both armor layer models are replaced with plain biped models, so worn armor follows
 			// this mob's body shape.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelBiped();
 					this.field_177186_d = new ModelBiped();
