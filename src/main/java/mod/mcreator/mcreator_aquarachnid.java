@@ -24,7 +24,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -43,7 +42,7 @@ public class mcreator_aquarachnid extends ultimarpg.ModElement {
 		super(instance);
 		// The entry is wrapped in a Supplier so it is built only when the main mod class drains
 		// its entities list, not at construction time.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entityaquarachnid.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entityaquarachnid.class)
 				.id(new ResourceLocation("ultimarpg", "aquarachnid"), ENTITYID).name("aquarachnid")
 				.tracker(64, 1, true).egg(-16763905, -16737895).build());
 	}
@@ -67,7 +66,7 @@ public class mcreator_aquarachnid extends ultimarpg.ModElement {
 		// Client-only renderer registration, reusing the vanilla spider model with a 0.5 shadow
 		// size.
 		RenderingRegistry.registerEntityRenderingHandler(Entityaquarachnid.class,
-				(IRenderFactory) renderManager -> new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
+				renderManager -> new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ultimarpg:textures/water_spider_blue_eyes.png");

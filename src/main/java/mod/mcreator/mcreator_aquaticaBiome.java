@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -21,7 +20,7 @@ public class mcreator_aquaticaBiome extends ultimarpg.ModElement {
 	public static final BiomeGenCustom biome = null;
 	public mcreator_aquaticaBiome(ultimarpg instance) {
 		super(instance);
-		instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

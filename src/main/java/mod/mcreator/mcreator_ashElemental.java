@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -26,7 +25,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -42,7 +40,7 @@ public class mcreator_ashElemental extends ultimarpg.ModElement {
 	public static final int ENTITYID_RANGED = 517;
 	public mcreator_ashElemental(ultimarpg instance) {
 		super(instance);
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityashElemental.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityashElemental.class)
 				.id(new ResourceLocation("ultimarpg", "ashelemental"), ENTITYID).name("ashelemental")
 				.tracker(64, 1, true).egg(-10066330, -39424).build());
 	}
@@ -61,7 +59,7 @@ public class mcreator_ashElemental extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Builds a biped renderer and adds held-item and armor layers, so equipment is drawn on
 		// the entity.
-		RenderingRegistry.registerEntityRenderingHandler(EntityashElemental.class, (IRenderFactory) renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(EntityashElemental.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {

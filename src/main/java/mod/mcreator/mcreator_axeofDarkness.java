@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -27,7 +26,7 @@ public class mcreator_axeofDarkness extends ultimarpg.ModElement {
 		super(instance);
 		// Material values: harvest level 1, 1000 uses, efficiency 4, attack bonus 7,
 		// enchantability 2.
-		instance.items.add((Supplier<Item>) () -> (new ItemSword(EnumHelper.addToolMaterial("AXEOFDARKNESS", 1, 1000, 4f, 7f, 2)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("AXEOFDARKNESS", 1, 1000, 4f, 7f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the sword tool class despite the name; the map values are ignored

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
@@ -45,7 +43,7 @@ public class mcreator_blueSlimon extends ultimarpg.ModElement {
 
    public mcreator_blueSlimon(ultimarpg instance) {
       super(instance);
-      instance.entities.add((Supplier<EntityEntry>) () -> {
+      instance.entities.add(() -> {
          // The registry id 274 is repeated literally here and must match ENTITYID. The supplier is
          // queued on the instance, so the entry is built only when the instance drains its entity
          // list.

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelSpider;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -41,7 +39,7 @@ public class mcreator_blueclawHermitCrab extends ultimarpg.ModElement {
 
    public mcreator_blueclawHermitCrab(ultimarpg instance) {
       super(instance);
-      instance.entities.add((Supplier<EntityEntry>) () -> {
+      instance.entities.add(() -> {
          // The registry id 512 is repeated literally here and must match ENTITYID.
          return EntityEntryBuilder.create().entity(EntityblueclawHermitCrab.class).id(new ResourceLocation("ultimarpg", "blueclawhermitcrab"), 512).name("blueclawhermitcrab").tracker(64, 1, true).egg(-13382401, -13159).build();
       });

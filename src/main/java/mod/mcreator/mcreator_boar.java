@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelPig;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -42,7 +40,7 @@ public class mcreator_boar extends ultimarpg.ModElement {
 
    public mcreator_boar(ultimarpg instance) {
       super(instance);
-      instance.entities.add((Supplier<EntityEntry>) () -> {
+      instance.entities.add(() -> {
          // The registry id 35 is repeated literally here and must match ENTITYID.
          return EntityEntryBuilder.create().entity(Entityboar.class).id(new ResourceLocation("ultimarpg", "boar"), 35).name("boar").tracker(64, 1, true).egg(-13159, -13210).build();
       });

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -25,7 +24,7 @@ public class mcreator_boneScythe extends ultimarpg.ModElement {
 
    public mcreator_boneScythe(ultimarpg instance) {
       super(instance);
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          // The custom tool material has harvest level 1, 700 durability, efficiency 4, damage 7
          // and enchantability 2. The name "BONESCYTHE" must stay unique in EnumHelper.
          return (new ItemSword(EnumHelper.addToolMaterial("BONESCYTHE", 1, 700, 4.0F, 7.0F, 2)) {

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.init.Blocks;
@@ -24,7 +23,7 @@ public class mcreator_boneyardBiome extends ultimarpg.ModElement {
 
    public mcreator_boneyardBiome(ultimarpg instance) {
       super(instance);
-      instance.biomes.add((Supplier<Biome>) () -> {
+      instance.biomes.add(() -> {
          return new mcreator_boneyardBiome.BiomeGenCustom();
       });
    }

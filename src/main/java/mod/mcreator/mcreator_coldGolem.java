@@ -26,7 +26,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -67,7 +66,7 @@ public class mcreator_coldGolem extends ultimarpg.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client side only, because renderer classes do not exist on a dedicated server.
-		RenderingRegistry.registerEntityRenderingHandler(EntitycoldGolem.class, (IRenderFactory) renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(EntitycoldGolem.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {

@@ -21,7 +21,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -57,7 +56,7 @@ public class mcreator_corrocreep extends ultimarpg.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only; drawn with the vanilla creeper model and a custom texture.
-		RenderingRegistry.registerEntityRenderingHandler(Entitycorrocreep.class, (IRenderFactory) renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(Entitycorrocreep.class, renderManager -> {
 			return new RenderLiving(renderManager, new ModelCreeper(), (float) 0.5) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {

@@ -24,7 +24,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -77,7 +76,7 @@ public class mcreator_darkGuard extends ultimarpg.ModElement {
 		// Client-only renderer: biped shape with the zombie model and a 0.5 shadow radius.
 		RenderingRegistry.registerEntityRenderingHandler(EntitydarkGuard.class,
 
-				(IRenderFactory<EntitydarkGuard>) renderManager -> {
+				renderManager -> {
 
 					RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 

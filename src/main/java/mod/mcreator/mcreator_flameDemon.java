@@ -25,7 +25,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -66,7 +65,7 @@ public class mcreator_flameDemon extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The factory builds a new renderer with its own armour layer for each render
 		// manager.
-		RenderingRegistry.registerEntityRenderingHandler(EntityflameDemon.class, (IRenderFactory) manager -> {
+		RenderingRegistry.registerEntityRenderingHandler(EntityflameDemon.class, manager -> {
 			RenderBiped customRender = new RenderBiped(manager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ultimarpg:textures/fire_demon.png");

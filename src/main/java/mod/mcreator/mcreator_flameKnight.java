@@ -25,7 +25,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -65,7 +64,7 @@ public class mcreator_flameKnight extends ultimarpg.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. Each call to the factory builds a fresh renderer with its own layers.
-		RenderingRegistry.registerEntityRenderingHandler(EntityflameKnight.class, (IRenderFactory) manager -> {
+		RenderingRegistry.registerEntityRenderingHandler(EntityflameKnight.class, manager -> {
 			RenderBiped customRender = new RenderBiped(manager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ultimarpg:textures/fire_knight_updated.png");

@@ -23,7 +23,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -68,7 +67,7 @@ public class mcreator_frozenZombiePigman extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only, so server classes never load render types.
 		RenderingRegistry.registerEntityRenderingHandler(EntityfrozenZombiePigman.class,
-				(IRenderFactory<EntityfrozenZombiePigman>) renderManager -> {
+				renderManager -> {
 					RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("ultimarpg:textures/frozen pigman.png");

@@ -25,7 +25,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -66,7 +65,7 @@ public class mcreator_geode extends ultimarpg.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(Entitygeode.class,
-                (IRenderFactory<Entitygeode>) renderManager -> {
+                renderManager -> {
                     // Uses the zombie model with a 0.5 shadow size and the geode texture.
                     RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
                         protected ResourceLocation func_110775_a(Entity entity) {

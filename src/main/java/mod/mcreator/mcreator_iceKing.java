@@ -30,7 +30,6 @@ import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -78,7 +77,7 @@ public class mcreator_iceKing extends ultimarpg.ModElement {
 
 		// Client-only: the renderer factory runs per render manager, so each call builds a fresh
 		// renderer and layers.
-		RenderingRegistry.registerEntityRenderingHandler(EntityiceKing.class, (IRenderFactory) renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(EntityiceKing.class, renderManager -> {
 
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
 

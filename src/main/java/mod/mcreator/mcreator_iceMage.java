@@ -30,7 +30,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -69,7 +68,7 @@ public class mcreator_iceMage extends ultimarpg.ModElement {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		RenderingRegistry.registerEntityRenderingHandler(EntityiceMage.class, (IRenderFactory) renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(EntityiceMage.class, renderManager -> {
 
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
 
@@ -100,7 +99,7 @@ public class mcreator_iceMage extends ultimarpg.ModElement {
 		});
 
 		// The projectile is drawn as a snowball
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, (IRenderFactory) renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 
 			// The null item argument is unused here because the item is supplied by the override
 			// below.

@@ -20,7 +20,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -68,7 +67,7 @@ public class mcreator_iceSpider extends ultimarpg.ModElement {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		RenderingRegistry.registerEntityRenderingHandler(EntityiceSpider.class, (IRenderFactory) renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(EntityiceSpider.class, renderManager -> {
 
 			// RenderLiving instead of RenderBiped because the spider model has no biped arms or
 			// armor slots.

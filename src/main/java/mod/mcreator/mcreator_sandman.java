@@ -24,7 +24,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -67,7 +66,7 @@ public class mcreator_sandman extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only because renderer classes do not exist on a dedicated server; the annotation
 		// strips this method there.
-		RenderingRegistry.registerEntityRenderingHandler(Entitysandman.class, (IRenderFactory) manager -> {
+		RenderingRegistry.registerEntityRenderingHandler(Entitysandman.class, manager -> {
 			RenderBiped customRender = new RenderBiped(manager, new ModelBiped(), (float) 0.5) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {

@@ -23,7 +23,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -64,7 +63,7 @@ public class mcreator_sasquatch extends ultimarpg.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(Entitysasquatch.class, (IRenderFactory) manager -> {
+		RenderingRegistry.registerEntityRenderingHandler(Entitysasquatch.class, manager -> {
 			RenderBiped customRender = new RenderBiped(manager, new ModelBiped(), (float) 0.5) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {

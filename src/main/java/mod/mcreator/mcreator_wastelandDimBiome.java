@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -10,7 +8,7 @@ public class mcreator_wastelandDimBiome extends ultimarpg.ModElement {
 	public static final BiomeGenCustom biome = null;
 	public mcreator_wastelandDimBiome(ultimarpg instance) {
 		super(instance);
-		instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	static class BiomeGenCustom extends Biome {
