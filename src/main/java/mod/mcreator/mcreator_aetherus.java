@@ -130,7 +130,7 @@ public class mcreator_aetherus extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			// Drops one vanilla item each time func_70628_a calls it.
 			func_145779_a(new ItemStack(Items.field_151153_ao,1).func_77973_b(), 1);
 		}

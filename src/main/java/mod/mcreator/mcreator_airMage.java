@@ -195,7 +195,7 @@ public class mcreator_airMage extends ultimarpg.ModElement {
         /**
          * Drops a single staff when the rare drop is called.
          */
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int lootingModifier) {
             this.func_145779_a(new ItemStack(mcreator_airStaff.block, 1).func_77973_b(), 1);
         }
     }

@@ -162,7 +162,7 @@ public class mcreator_bandit extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			// Drops exactly one sword item.
 			this.func_145779_a(new ItemStack(mcreator_banditSword.block, 1).func_77973_b(), 1);
 		}

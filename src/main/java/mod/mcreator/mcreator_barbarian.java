@@ -156,7 +156,7 @@ public class mcreator_barbarian extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			// Drops a single axe.
 			this.func_145779_a(new ItemStack(mcreator_barbarianAxe.block, 1).func_77973_b(), 1);
 		}

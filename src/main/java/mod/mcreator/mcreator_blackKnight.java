@@ -89,7 +89,7 @@ public class mcreator_blackKnight extends ultimarpg.ModElement { public static f
 		protected void func_110147_ax() { super.func_110147_ax(); this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(
 		   0.3); this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 		    if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-			   this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5); } protected void dropRareDrop(int n) { 
+			   this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5); } protected void dropRareDrop(int lootingModifier) { 
 		  func_145779_a(new ItemStack(mcreator_blackBlade.block, 1).func_77973_b(), 1); }
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {

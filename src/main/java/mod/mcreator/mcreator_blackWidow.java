@@ -132,7 +132,7 @@ public class mcreator_blackWidow extends ultimarpg.ModElement {
 		/**
 		 * Called by func_70628_a above each time the widow dies.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
 		}
 	}

@@ -148,7 +148,7 @@ public class mcreator_blazingBullBoss extends ultimarpg.ModElement {
 		/**
 		 * Called by func_70628_a above each time the bull dies.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			{
 				// The drop needs the flareblade holder to be injected; building the stack reads it
 				// when the drop happens.

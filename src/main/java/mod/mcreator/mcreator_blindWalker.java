@@ -157,7 +157,7 @@ public class mcreator_blindWalker extends ultimarpg.ModElement {
 		/**
 		 * Called by func_70628_a above each time the walker dies.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			{
 				// Drops one blind sword, the same item it carries in its main hand.
 				this.func_145779_a(new ItemStack(mcreator_blindSword.block, 1).func_77973_b(), 1);

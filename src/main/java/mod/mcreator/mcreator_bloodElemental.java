@@ -157,7 +157,7 @@ public class mcreator_bloodElemental extends ultimarpg.ModElement {
             dropRareDrop(lootingModifier);
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int lootingModifier) {
             this.func_145779_a(new ItemStack(mcreator_bloodstealer.block, 1).func_77973_b(), 1);
         }
 

@@ -159,7 +159,7 @@ public class mcreator_bloodGodBoss extends ultimarpg.ModElement {
         /**
          * Called by func_70628_a above each time the boss dies.
          */
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int lootingModifier) {
             this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
         }
 

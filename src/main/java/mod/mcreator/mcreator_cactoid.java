@@ -159,9 +159,9 @@ public class mcreator_cactoid extends ultimarpg.ModElement
 		}
 
 		/**
-		 * The rare drop ignores the chance argument and always drops one cactus sword.
+		 * The rare drop ignores the looting modifier and always drops one cactus sword.
 		 */
-		protected void dropRareDrop(int chance)
+		protected void dropRareDrop(int lootingModifier)
 		{
 			this.func_145779_a(new ItemStack(mcreator_cactusSword.block, 1).func_77973_b(), 1);
 		}

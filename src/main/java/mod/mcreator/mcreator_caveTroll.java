@@ -152,9 +152,9 @@ public class mcreator_caveTroll extends ultimarpg.ModElement
 		}
 
 		/**
-		 * The rare drop always gives one stone club, whatever the chance argument is.
+		 * The rare drop always gives one stone club, whatever the looting modifier is.
 		 */
-		protected void dropRareDrop(int chance)
+		protected void dropRareDrop(int lootingModifier)
 		{
 			this.func_145779_a(new ItemStack(mcreator_stoneClub.block, 1).func_77973_b(), 1);
 		}

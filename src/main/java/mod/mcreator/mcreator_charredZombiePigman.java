@@ -156,10 +156,10 @@ public class mcreator_charredZombiePigman extends ultimarpg.ModElement {
 		}
 
 		/**
-		 * The chance argument is never read, so whenever this method is called it always drops
+		 * The looting modifier is never read, so whenever this method is called it always drops
 		 * exactly one item.
 		 */
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 		}
 	}

@@ -133,10 +133,10 @@ public class mcreator_cloudfish extends ultimarpg.ModElement {
 		}
 
 		/**
-		 * The chance argument is ignored, so it always drops exactly one of the wind-element
+		 * The looting modifier is ignored, so it always drops exactly one of the wind-element
 		 * block's item.
 		 */
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingModifier) {
 			// This dereferences another element's holder, which is null until block registration
 			// has run.
 			this.func_145779_a(new ItemStack(mcreator_windElement.block, 1).func_77973_b(), 1);

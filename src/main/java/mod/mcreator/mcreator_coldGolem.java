@@ -154,7 +154,7 @@ public class mcreator_coldGolem extends ultimarpg.ModElement {
 		/**
 		 * Drops one of the item from that Items field; the argument is ignored.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 	}

@@ -168,7 +168,7 @@ public class mcreator_cyberZombie extends ultimarpg.ModElement {
 		/**
 		 * Called by func_70628_a above each time the zombie dies. It drops one sword.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a((new ItemStack(mcreator_cyberSword.block, 1)).func_77973_b(), 1);
 		}
 

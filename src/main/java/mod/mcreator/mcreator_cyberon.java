@@ -173,7 +173,7 @@ public class mcreator_cyberon extends ultimarpg.ModElement {
 		/**
 		 * Called by func_70628_a above each time the cyberon dies.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a((new ItemStack(Items.field_151166_bC, 1)).func_77973_b(), 1);
 		}
 

@@ -211,7 +211,7 @@ public class mcreator_darkGuard extends ultimarpg.ModElement {
 		/**
 		 * Rare drop is always one dark sword regardless of looting.
 		 */
-		protected void dropRareDrop(int looting) {
+		protected void dropRareDrop(int lootingModifier) {
 
 			this.func_145779_a(new ItemStack(mcreator_darkSword.block, 1).func_77973_b(), 1);
 

@@ -108,9 +108,9 @@ public class mcreator_decaySpider extends ultimarpg.ModElement {
 		}
 
 		/**
-		 * Always drops exactly one item, whatever the chance argument.
+		 * Always drops exactly one item, whatever the looting modifier.
 		 */
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151071_bq, 1).func_77973_b(), 1);
 		}
 	}

@@ -159,7 +159,7 @@ public class mcreator_decayer extends ultimarpg.ModElement {
 		/**
 		 * Rare drop is always exactly one decay sword.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_decaySword.block, 1).func_77973_b(), 1);
 		}
 

@@ -150,7 +150,7 @@ public class mcreator_demonKnight extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int looting) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 

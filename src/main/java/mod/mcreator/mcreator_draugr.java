@@ -146,9 +146,9 @@ public class mcreator_draugr extends ultimarpg.ModElement {
 		}
 
 		/**
-		 * The chance argument is ignored, so the rare drop is always a single sword.
+		 * The looting modifier is ignored, so the rare drop is always a single sword.
 		 */
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_ancientSword.block, 1).func_77973_b(), 1);
 		}
 	}

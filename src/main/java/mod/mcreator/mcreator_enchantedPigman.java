@@ -140,9 +140,9 @@ public class mcreator_enchantedPigman extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			// Rare drop is always one item of the block from mcreator_encahntressEye, whatever
-			// par1 is.
+			// lootingModifier is.
 			this.func_145779_a(new ItemStack(mcreator_encahntressEye.block, 1).func_77973_b(), 1);
 		}
 	}

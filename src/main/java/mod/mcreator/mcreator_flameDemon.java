@@ -158,7 +158,7 @@ public class mcreator_flameDemon extends ultimarpg.ModElement {
 		/**
 		 * Always drops exactly one flame sword, whatever the looting value.
 		 */
-		protected void dropRareDrop(int looting) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_flameSword.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -157,7 +157,7 @@ public class mcreator_flameKnight extends ultimarpg.ModElement {
 		/**
 		 * Always drops exactly one flamelasher, whatever the looting value.
 		 */
-		protected void dropRareDrop(int looting) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_flamelasher.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -133,7 +133,7 @@ public class mcreator_flamespider extends ultimarpg.ModElement {
             dropRareDrop(lootingModifier);
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int lootingModifier) {
             this.func_145779_a((new ItemStack(Items.field_151065_br, 1)).func_77973_b(), 1);
         }
     }

@@ -155,7 +155,7 @@ public class mcreator_flamewalker extends ultimarpg.ModElement {
 		/**
 		 * Always drops a single fireblade item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(mcreator_fireblade.block, 1).func_77973_b(), 1);
 		}
 	}

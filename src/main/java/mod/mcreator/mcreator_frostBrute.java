@@ -148,7 +148,7 @@ public class mcreator_frostBrute extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int fortune) {
+		protected void dropRareDrop(int lootingModifier) {
 			// Rare drop is one frost broadsword.
 			this.func_145779_a(new ItemStack(mcreator_frostBroadsword.block, 1).func_77973_b(), 1);
 		}

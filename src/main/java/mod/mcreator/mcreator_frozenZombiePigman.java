@@ -150,9 +150,9 @@ public class mcreator_frozenZombiePigman extends ultimarpg.ModElement {
 		}
 
 		/**
-		 * Always drops exactly one ice blade, whatever chance is passed in.
+		 * Always drops exactly one ice blade, whatever looting modifier is passed in.
 		 */
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingModifier) {
 			{func_145779_a(new ItemStack(mcreator_iceBlade.block, 1).func_77973_b(), 1);}
 		}
 	}

@@ -135,8 +135,8 @@ public class mcreator_goldynBoar extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
-			// Rare drop of one unit of the referenced vanilla item; the par1 argument is ignored.
+		protected void dropRareDrop(int lootingModifier) {
+			// Rare drop of one unit of the referenced vanilla item; the lootingModifier argument is ignored.
 			func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 		}
 	}

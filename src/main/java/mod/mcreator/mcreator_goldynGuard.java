@@ -163,7 +163,7 @@ public class mcreator_goldynGuard extends ultimarpg.ModElement {
 		/**
 		 * Drops one of the same item the guard holds in its main hand.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151010_B, 1).func_77973_b(), 1);
 		}
 	}

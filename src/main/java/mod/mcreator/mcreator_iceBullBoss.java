@@ -139,7 +139,7 @@ public class mcreator_iceBullBoss extends ultimarpg.ModElement {
 		/**
 		 * Drops a single vanilla block as a rare reward.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Blocks.field_150484_ah, 1).func_77973_b(), 1);
 		}
 

@@ -249,9 +249,9 @@ public class mcreator_iceMage extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingModifier) {
 
-			// Always drops exactly one wand, regardless of chance.
+			// Always drops exactly one wand, regardless of the looting modifier.
 			this.func_145779_a(new ItemStack(mcreator_iceWand.block, 1).func_77973_b(), 1);
 
 		}

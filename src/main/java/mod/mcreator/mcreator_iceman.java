@@ -267,7 +267,7 @@ public class mcreator_iceman extends ultimarpg.ModElement {
 		/**
 		 * Rare drop of one ice sword; the int argument is not used.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 
 			this.func_145779_a(new ItemStack(mcreator_iceSword.block, 1).func_77973_b(), 1);
 

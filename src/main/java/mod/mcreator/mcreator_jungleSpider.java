@@ -124,7 +124,7 @@ public class mcreator_jungleSpider extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			// Uses the slasher's object holder, so this depends on item registration having
 			// completed.
 			this.func_145779_a(new ItemStack(mcreator_jungleSlasher.block, 1).func_77973_b(), 1);

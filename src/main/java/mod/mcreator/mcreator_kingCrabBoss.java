@@ -118,7 +118,7 @@ public class mcreator_kingCrabBoss extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_rawCrab.block, 1).func_77973_b(), 1);
 		}
 

@@ -165,7 +165,7 @@ public class mcreator_knight extends ultimarpg.ModElement {
 		/**
 		 * Always drops exactly one item of this kind, whatever value it is passed.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), 1);
 		}
 	}

@@ -134,7 +134,7 @@ public class mcreator_marzSpider extends ultimarpg.ModElement {
 		/**
 		 * Drops exactly one mcreator_marzianCrystal item whenever this method is called.
 		 */
-		protected void dropRareDrop(int number_rareitems) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_marzianCrystal.block, 1).func_77973_b(), 1);
 		}
 	}

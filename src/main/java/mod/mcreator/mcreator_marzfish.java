@@ -136,7 +136,7 @@ public class mcreator_marzfish extends ultimarpg.ModElement {
 		/**
 		 * Drops one mcreator_marzianSword, the same item the marzian holds in its main hand.
 		 */
-		protected void dropRareDrop(int number_rareitems) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_marzianSword.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -152,7 +152,7 @@ public class mcreator_marzianBull extends ultimarpg.ModElement {
 		/**
 		 * Always drops exactly one of this item, whatever value the parameter has.
 		 */
-		protected void dropRareDrop(int p_70600_1_) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151137_ax, 1).func_77973_b(), 1);
 		}
 

@@ -142,7 +142,7 @@ public class mcreator_mummy extends ultimarpg.ModElement {
 		/**
 		 * Drops one desert orb item, whatever the looting value.
 		 */
-		protected void dropRareDrop(int looting) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a((new ItemStack(mcreator_desertOrb.block, 1)).func_77973_b(), 1);
 		}
 	}

@@ -157,9 +157,9 @@ public class mcreator_ninja extends ultimarpg.ModElement {
 		}
 
 		/**
-		 * Rare drop is one shurikenShooter item; par1 is ignored.
+		 * Rare drop is one shurikenShooter item; lootingModifier is ignored.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack((mcreator_shurikenShooter.block),1).func_77973_b(), 1);
 		}
 	}

@@ -151,8 +151,8 @@ public class mcreator_othomusBoss extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int chance) {
-			// Drops one Items.field_151166_bC no matter what chance is passed in.
+		protected void dropRareDrop(int lootingModifier) {
+			// Drops one Items.field_151166_bC no matter what looting modifier is passed in.
 			this.func_145779_a((new ItemStack(Items.field_151166_bC, 1)).func_77973_b(), 1);
 		}
 

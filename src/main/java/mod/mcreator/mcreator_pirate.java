@@ -148,7 +148,7 @@ public class mcreator_pirate extends ultimarpg.ModElement {
 		/**
 		 * Drops exactly one cutlass whatever the argument is.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(mcreator_cutlass.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -160,7 +160,7 @@ public class mcreator_purporicGuard extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int looting) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_purporicSword.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -123,7 +123,7 @@ public class mcreator_ratt extends ultimarpg.ModElement {
 		/**
 		 * Always drops exactly one sword when called, with the int argument unused.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_rattSword.block, 1).func_77973_b(), 1);
 		}
 

@@ -163,9 +163,9 @@ public class mcreator_redcoat extends ultimarpg.ModElement {
 		}
 
 		/**
-		 * The rare drop ignores the chance argument and always gives exactly one musket.
+		 * The rare drop ignores the looting modifier and always gives exactly one musket.
 		 */
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_musket.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -129,7 +129,7 @@ protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	dropRareDrop(lootingModifier);
 }
 
-protected void dropRareDrop(int par1) {
+protected void dropRareDrop(int lootingModifier) {
 	this.func_145779_a(new ItemStack(mcreator_mechaniumIngot.block, 1).func_77973_b(), 1);
 }
 }

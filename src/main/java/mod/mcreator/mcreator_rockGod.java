@@ -209,7 +209,7 @@ public class mcreator_rockGod extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int looting) {
+		protected void dropRareDrop(int lootingModifier) {
 
 			// The rare drop is always exactly one of that item, whatever the looting level.
 			func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);

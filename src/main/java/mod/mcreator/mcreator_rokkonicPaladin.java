@@ -140,7 +140,7 @@ public class mcreator_rokkonicPaladin extends ultimarpg.ModElement {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			dropRareDrop(lootingModifier);
 		}
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(mcreator_paladinSword.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -141,7 +141,7 @@ public class mcreator_rokkonius extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(Items.field_151128_bU, 1).func_77973_b(), 1);
 		}
 		@Override

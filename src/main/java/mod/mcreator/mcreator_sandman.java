@@ -156,9 +156,9 @@ public class mcreator_sandman extends ultimarpg.ModElement {
 		}
 
 		/**
-		 * Drops one sandstone sword whatever the chance argument is.
+		 * Drops one sandstone sword whatever the looting modifier is.
 		 */
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_sandstoneSword.block, 1).func_77973_b(), 1);
 		}
 	}

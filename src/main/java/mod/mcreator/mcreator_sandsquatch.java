@@ -150,9 +150,9 @@ public class mcreator_sandsquatch extends ultimarpg.ModElement {
 		}
 
 		/**
-		 * Always drops a single sandy sword; the chance argument is not used.
+		 * Always drops a single sandy sword; the looting modifier is not used.
 		 */
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_sandySword.block, 1).func_77973_b(), 1);
 		}
 	}

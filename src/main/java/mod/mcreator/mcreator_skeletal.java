@@ -172,9 +172,9 @@ public class mcreator_skeletal extends ultimarpg.ModElement {
 		}
 
 		/**
-		 * Always drops exactly one of this item, whatever par1 is.
+		 * Always drops exactly one of this item, whatever lootingModifier is.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(Items.field_151121_aF, 1).func_77973_b(), 1);
 		}
 	}

@@ -172,7 +172,7 @@ public class mcreator_skeletalAssassin extends ultimarpg.ModElement {
 		 * One knife every time. It is the same item it holds, so the rare drop can repeat its
 		 * weapon.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(mcreator_knife.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -169,9 +169,9 @@ public class mcreator_skeletalBerserker extends ultimarpg.ModElement {
 		}
 
 		/**
-		 * Drops one copy of the item it wields, regardless of par1.
+		 * Drops one copy of the item it wields, regardless of lootingModifier.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(Items.field_151036_c, 1).func_77973_b(), 1);
 		}
 	}

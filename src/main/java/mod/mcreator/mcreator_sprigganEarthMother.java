@@ -153,7 +153,7 @@ public class mcreator_sprigganEarthMother extends ultimarpg.ModElement {
             this.dropRareDrop(looting);
         }
 
-        protected void dropRareDrop(int looting) {
+        protected void dropRareDrop(int lootingModifier) {
             // Drops exactly one item taken from the injected purporia block's stack.
             this.func_145779_a(new ItemStack(mcreator_purporiaDim.block, 1).func_77973_b(), 1);
         }

@@ -143,7 +143,7 @@ public class mcreator_swampKnight extends ultimarpg.ModElement {
 		/**
 		 * Drops one murky blade, the same item held in the main hand.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_murkyBlade.block, 1).func_77973_b(), 1);
 		}
 	}

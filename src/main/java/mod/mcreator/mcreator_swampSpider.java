@@ -141,7 +141,7 @@ public class mcreator_swampSpider extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 				func_145779_a(new ItemStack(mcreator_broodOrb.block, 1).func_77973_b(), 1);
 
 		}

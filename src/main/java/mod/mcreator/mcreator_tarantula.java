@@ -132,7 +132,7 @@ public class mcreator_tarantula extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 				func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 
 		}

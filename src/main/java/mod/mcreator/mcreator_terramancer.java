@@ -237,7 +237,7 @@ public class mcreator_terramancer extends ultimarpg.ModElement {
 		/**
 		 * Rare drop of one terra staff.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			ItemStack itemstack = new ItemStack(mcreator_terraStaff.block, 1);
 			func_145779_a(itemstack.func_77973_b(), 1);
 		}

@@ -164,7 +164,7 @@ public class mcreator_theEnchantress extends ultimarpg.ModElement {
 		 * Rare drop of one enchantress eye, separate from the blade returned as the normal drop
 		 * item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			ItemStack itemstack = new ItemStack(mcreator_encahntressEye.block, 1);
 			func_145779_a(itemstack.func_77973_b(), 1);
 		}

@@ -149,7 +149,7 @@ public class mcreator_theEnderBoss extends ultimarpg.ModElement {
             dropRareDrop(lootingModifier);
         }
 
-        protected void dropRareDrop(int chance) {
+        protected void dropRareDrop(int lootingModifier) {
             this.func_145779_a(new ItemStack(Items.field_151079_bi, 1).func_77973_b(), 1);
         }
 

@@ -144,7 +144,7 @@ public class mcreator_theif extends ultimarpg.ModElement {
         /**
          * The rare drop gives the same item that is held in the main hand, one at a time.
          */
-        protected void dropRareDrop(int chance) {
+        protected void dropRareDrop(int lootingModifier) {
             this.func_145779_a(new ItemStack(Items.field_151040_l, 1).func_77973_b(), 1);
         }
     }

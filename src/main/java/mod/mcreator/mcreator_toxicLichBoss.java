@@ -167,8 +167,8 @@ public class mcreator_toxicLichBoss extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int j) {
-			// The j argument is ignored, so exactly one item drops every time.
+		protected void dropRareDrop(int lootingModifier) {
+			// The lootingModifier argument is ignored, so exactly one item drops every time.
 			func_145779_a(new ItemStack(mcreator_toxifruit.block, 1).func_77973_b(), 1);
 		}
 

@@ -131,8 +131,8 @@ public class mcreator_toxicScorpion extends ultimarpg.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
 		}
 
-		protected void dropRareDrop(int j) {
-			// The j argument is not used, and one ingot drops each time.
+		protected void dropRareDrop(int lootingModifier) {
+			// The lootingModifier argument is not used, and one ingot drops each time.
 			func_145779_a(new ItemStack(mcreator_toxiciumIngot.block, 1).func_77973_b(), 1);
 		}
 

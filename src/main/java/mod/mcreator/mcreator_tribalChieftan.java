@@ -173,7 +173,7 @@ public class mcreator_tribalChieftan extends ultimarpg.ModElement {
 		 * Called by func_70628_a above; drops one of the given vanilla item with an extra count
 		 * argument of 1.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
 		}
 

@@ -162,7 +162,7 @@ public class mcreator_tribalHunter extends ultimarpg.ModElement {
 		/**
 		 * The rare drop is one spear.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(mcreator_spear.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -148,7 +148,7 @@ public class mcreator_tritonBoss extends ultimarpg.ModElement {
 		/**
 		 * The rare drop is a single vanilla item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a((new ItemStack(Items.field_151153_ao, 1)).func_77973_b(), 1);
 		}
 

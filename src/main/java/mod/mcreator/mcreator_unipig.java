@@ -149,7 +149,7 @@ public class mcreator_unipig extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int i) {
+		protected void dropRareDrop(int lootingModifier) {
 			// Metadata 13 is passed to the stack, but only its Item is kept, so that metadata does
 			// not reach the drop.
 			this.func_145779_a(new ItemStack(Items.field_151100_aR, 1, 13).func_77973_b(), 1);

@@ -139,7 +139,7 @@ public class mcreator_valkyrie extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int i) {
+		protected void dropRareDrop(int lootingModifier) {
 			// The rare drop is the same sword the entity spawns holding.
 			this.func_145779_a(new ItemStack(mcreator_valkyrieSword.block, 1).func_77973_b(), 1);
 		}

@@ -158,7 +158,7 @@ public class mcreator_whiteKnight extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_whiteBlade.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -145,7 +145,7 @@ public class mcreator_windElemental extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			// This drops one wind blade.
 			func_145779_a(new ItemStack(mcreator_windBlade.block, 1).func_77973_b(), 1);
 		}

@@ -144,7 +144,7 @@ public class mcreator_witherKnight extends ultimarpg.ModElement {
 			dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			// This drops one witherbane sword.
 			func_145779_a(new ItemStack(mcreator_witherbane.block, 1).func_77973_b(), 1);
 		}

@@ -143,9 +143,9 @@ public class mcreator_witherman extends ultimarpg.ModElement {
 		}
 
 		/**
-		 * The rare drop always gives one withered sword, whatever the rarity value.
+		 * The rare drop always gives one withered sword, whatever the looting modifier.
 		 */
-		protected void dropRareDrop(int rarity) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_witheredSword.block, 1).func_77973_b(), 1);
 		}
 	}

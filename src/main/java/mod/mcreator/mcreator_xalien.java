@@ -144,7 +144,7 @@ public class mcreator_xalien extends ultimarpg.ModElement {
 		/**
 		 * The rare drop is always one laser saber.
 		 */
-		protected void dropRareDrop(int rarity) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_lasersaber.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -166,7 +166,7 @@ public class mcreator_zombieBoarman extends ultimarpg.ModElement {
 		/**
 		 * Always drops exactly one item of the same kind it holds, whatever the argument is.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151041_m, 1).func_77973_b(), 1);
 		}
 	}

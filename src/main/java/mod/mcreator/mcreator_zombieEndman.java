@@ -162,7 +162,7 @@ public class mcreator_zombieEndman extends ultimarpg.ModElement {
 		/**
 		 * Always drops one of the held item, ignoring the argument.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_enderSword.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -148,7 +148,7 @@ public class mcreator_zombiePig extends ultimarpg.ModElement {
 		/**
 		 * Always drops exactly one item, ignoring the argument.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151078_bh, 1).func_77973_b(), 1);
 		}
 	}
