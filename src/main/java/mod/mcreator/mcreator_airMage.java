@@ -174,15 +174,15 @@ public class mcreator_airMage extends ultimarpg.ModElement {
         public void func_82196_d(EntityLivingBase target, float flval) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
             // Aims 1.1 below the target's eye height, close to its upper body.
-            double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d2 = d0 - entityarrow.field_70163_u;
-            double d3 = target.field_70161_v - this.field_70161_v;
-            // Extra upward aim grows with horizontal distance: at 10 blocks away, f1 = 10 * 0.2 =
+            double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dy = aimY - entityarrow.field_70163_u;
+            double dz = target.field_70161_v - this.field_70161_v;
+            // Extra upward aim grows with horizontal distance: at 10 blocks away, lift = 10 * 0.2 =
             // 2, lifting the shot to make up for drop.
-            float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+            float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
             // Speed 1.6 with inaccuracy 12 gives a loose spread, so not every shot hits.
-            entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
 
