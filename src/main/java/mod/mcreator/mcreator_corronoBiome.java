@@ -116,51 +116,51 @@ public class mcreator_corronoBiome extends ultimarpg.ModElement {
 		
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 			
-			// Height i is 6, 7 or 8.
-			int i = rand.nextInt(3) + 6;
+			// The height is 6, 7 or 8.
+			int height = rand.nextInt(3) + 6;
 			
-			boolean flag = true;
+			boolean roomToGrow = true;
 			
-			// The whole column, base through i+1 blocks up, has to lie inside the world height.
-			if(position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
+			// The whole column, base through height+1 blocks up, has to lie inside the world height.
+			if(position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
 				
-				for(int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
+				for(int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
 					
-					int k = 1;
+					int radius = 1;
 					
-					if(j == position.func_177956_o()) {
+					if(y == position.func_177956_o()) {
 						
-						k = 0;
+						radius = 0;
 						
 					}
 					
 					// The top three layers are checked 2 blocks out on each side, the ones below 1
 					// block out, and the base layer only the column itself.
-					if(j >= position.func_177956_o() + 1 + i - 2) {
+					if(y >= position.func_177956_o() + 1 + height - 2) {
 						
-						k = 2;
+						radius = 2;
 						
 					}
 					
 					BlockPos.MutableBlockPos mutableBlockPos = new BlockPos.MutableBlockPos();
 					
-					for(int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
+					for(int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && roomToGrow; ++x) {
 						
-						for(int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
+						for(int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && roomToGrow; ++z) {
 							
-							if(j >= 0 && j < worldIn.func_72800_K()) {
+							if(y >= 0 && y < worldIn.func_72800_K()) {
 								
 								// isReplaceable always returns true here, so in practice only the
 								// height limits can stop this check.
-								if(!isReplaceable(worldIn, mutableBlockPos.func_181079_c(l, j, i1))) {
+								if(!isReplaceable(worldIn, mutableBlockPos.func_181079_c(x, y, z))) {
 									
-									flag = false;
+									roomToGrow = false;
 									
 								}
 								
 							} else {
 								
-								flag = false;
+								roomToGrow = false;
 								
 							}
 							
@@ -170,18 +170,18 @@ public class mcreator_corronoBiome extends ultimarpg.ModElement {
 					
 				}
 				
-				if(!flag) {
+				if(!roomToGrow) {
 					
 					return false;
 					
 				} else {
 					
 					Block block = worldIn.func_180495_p(position).func_177230_c();
-					Block block1 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+					Block blockBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 					
 					// The tree is refused only when neither the base block nor the block under it
 					// is corrono grass or dirt.
-					if(block != mcreator_corronoGrass.block.func_176223_P().func_177230_c() && block != mcreator_corronoDirt.block.func_176223_P().func_177230_c() && block1 != mcreator_corronoGrass.block.func_176223_P().func_177230_c() && block1 != mcreator_corronoDirt.block.func_176223_P().func_177230_c()) {
+					if(block != mcreator_corronoGrass.block.func_176223_P().func_177230_c() && block != mcreator_corronoDirt.block.func_176223_P().func_177230_c() && blockBelow != mcreator_corronoGrass.block.func_176223_P().func_177230_c() && blockBelow != mcreator_corronoDirt.block.func_176223_P().func_177230_c()) {
 						
 						return false;
 						
@@ -189,26 +189,25 @@ public class mcreator_corronoBiome extends ultimarpg.ModElement {
 						
 						IBlockState iblockstate = worldIn.func_180495_p(position.func_177977_b());
 						
-						if(position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+						if(position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 							
 							iblockstate.func_177230_c().onPlantGrow(iblockstate, worldIn, position.func_177977_b(), position);
-							int i2 = 3;
-							int j2 = 0;
+							int up = 0;
 							
-							// Leaf layers run from 3 below the top to the top. Radius i3 is 1 -
-							// l2/2 with integer division, so l2 = -3 gives 2, l2 = -2 gives 2, and
+							// Leaf layers run from 3 below the top to the top. The radius is 1 - layer/2
+							// with integer division, so layer = -3 gives 2, layer = -2 gives 2, and
 							// -1 or 0 gives 1.
-							for(int k2 = position.func_177956_o() - 3 + i; k2 <= position.func_177956_o() + i; ++k2) {
-								int l2 = k2 - (position.func_177956_o() + i);
-								int i3 = 1 - l2 / 2;
-								for(int j3 = position.func_177958_n() - i3; j3 <= position.func_177958_n() + i3; ++j3) {
-									int k3 = j3 - position.func_177958_n();
-									for(int l3 = position.func_177952_p() - i3; l3 <= position.func_177952_p() + i3; ++l3) {
-										int k1 = l3 - position.func_177952_p();
+							for(int leafY = position.func_177956_o() - 3 + height; leafY <= position.func_177956_o() + height; ++leafY) {
+								int layer = leafY - (position.func_177956_o() + height);
+								int leafRadius = 1 - layer / 2;
+								for(int leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius; ++leafX) {
+									int dx = leafX - position.func_177958_n();
+									for(int leafZ = position.func_177952_p() - leafRadius; leafZ <= position.func_177952_p() + leafRadius; ++leafZ) {
+										int dz = leafZ - position.func_177952_p();
 										// Corners are cut on the top layer and kept at random half
 										// the time on lower layers.
-										if(Math.abs(k3) != i3 || Math.abs(k1) != i3 || rand.nextInt(2) != 0 && l2 != 0) {
-											BlockPos pos = new BlockPos(j3, k2, l3);
+										if(Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0 && layer != 0) {
+											BlockPos pos = new BlockPos(leafX, leafY, leafZ);
 											iblockstate = worldIn.func_180495_p(pos);
 											if(iblockstate.func_177230_c().isAir(iblockstate, worldIn, pos) || iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, pos) || iblockstate.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() || iblockstate.func_177230_c() == mcreator_corronoLeaves.block.func_176223_P().func_177230_c()) {
 												this.func_175903_a(worldIn, pos, mcreator_corronoLeaves.block.func_176223_P());
@@ -219,11 +218,11 @@ public class mcreator_corronoBiome extends ultimarpg.ModElement {
 							}
 							// The trunk overwrites only air or leaves, so solid blocks in its path
 							// are left alone.
-							for(j2 = 0; j2 < i; ++j2) {
-								BlockPos upN = position.func_177981_b(j2);
+							for(up = 0; up < height; ++up) {
+								BlockPos upN = position.func_177981_b(up);
 								iblockstate = worldIn.func_180495_p(upN);
 								if(iblockstate.func_177230_c().isAir(iblockstate, worldIn, upN) || iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, upN) || iblockstate.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() || iblockstate.func_177230_c() == mcreator_corronoLeaves.block.func_176223_P().func_177230_c()) {
-									this.func_175903_a(worldIn, position.func_177981_b(j2), mcreator_corronoLog.block.func_176223_P());
+									this.func_175903_a(worldIn, position.func_177981_b(up), mcreator_corronoLog.block.func_176223_P());
 								}
 							}
 							return true;
