@@ -60,7 +60,7 @@ public class mcreator_aethericCrystal extends ultimarpg.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mining speed 1.0 against any block, which is the same as an empty hand.
 			return 1.0F;
 		}

@@ -48,13 +48,13 @@ public class mcreator_airball extends ultimarpg.ModElement {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             // Use duration 0 means holding right-click never charges or finishes a use.
             return 0;
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             // Mining speed 1 is the bare-hand speed for every block state.
             return 1;
         }

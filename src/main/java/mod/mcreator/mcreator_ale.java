@@ -50,7 +50,7 @@ public class mcreator_ale extends ultimarpg.ModElement {
         }
 
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             // Plays the drinking animation and sound instead of eating.
             return EnumAction.DRINK;
         }

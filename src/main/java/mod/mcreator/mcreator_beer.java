@@ -56,7 +56,7 @@ public class mcreator_beer extends ultimarpg.ModElement {
 		 * Returning DRINK makes the use animation a drink rather than the eating animation
 		 * ItemFood uses by default.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 	}

@@ -236,8 +236,8 @@ public class mcreator_blackSoulBoss extends ultimarpg.ModElement {
 			super(worldIn, x, y, z);
 		}
 
-		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase) {
-			super(par1World, par2EntityLivingBase);
+		public EntityArrowCustom(World world, EntityLivingBase shooter) {
+			super(world, shooter);
 		}
 	}
 }

@@ -48,12 +48,12 @@ public class mcreator_blackstone extends ultimarpg.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A value of 1 means the item breaks every block at normal hand speed.
 			return 1F;
 		}

@@ -55,7 +55,7 @@ public class mcreator_bloodVial extends ultimarpg.ModElement {
         }
 
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.DRINK;
         }
 

@@ -54,7 +54,7 @@ public class mcreator_cobaltIngot extends ultimarpg.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A speed of 1 against every block state means it mines no faster than a bare hand.
 			return 1F;
 		}

@@ -39,7 +39,7 @@ public class mcreator_cookedBoar extends ultimarpg.ModElement {
 			this.func_77625_d(64);
 		}
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Uses the eating animation.
 			return EnumAction.EAT;
 		}

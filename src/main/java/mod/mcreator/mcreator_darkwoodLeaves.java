@@ -64,7 +64,7 @@ public class mcreator_darkwoodLeaves extends ultimarpg.ModElement {
 		}
 
 		@Override
-		public Item func_180660_a(IBlockState state, Random random, int par3) {
+		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}

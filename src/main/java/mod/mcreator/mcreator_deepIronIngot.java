@@ -53,11 +53,11 @@ public class mcreator_deepIronIngot extends ultimarpg.ModElement {
 		/**
 		 * Use duration 0, so holding right-click does nothing extended.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

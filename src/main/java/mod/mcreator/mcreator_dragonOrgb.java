@@ -55,7 +55,7 @@ public class mcreator_dragonOrgb extends ultimarpg.ModElement {
 			return 0;
 		}
 
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		@Override public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -65,7 +65,7 @@ public class mcreator_enduriumIngot extends ultimarpg.ModElement
 		 * Use duration 0, so holding right-click does nothing.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
@@ -74,7 +74,7 @@ public class mcreator_enduriumIngot extends ultimarpg.ModElement
 		 * Mining speed 1, the same on every block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			return 1F;
 		}

@@ -33,7 +33,7 @@ public class mcreator_friedEgg extends ultimarpg.ModElement {
 			this.func_77625_d(64);
 		}
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -64,7 +64,7 @@ public class mcreator_grossString extends ultimarpg.ModElement {
 		/**
 		 * Mining speed 1 against any block, the same as an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -136,9 +136,9 @@ public class mcreator_iceman extends ultimarpg.ModElement {
 	 */
 	public static class Entityiceman extends EntityMob {
 
-		public Entityiceman(World par1World) {
+		public Entityiceman(World world) {
 
-			super(par1World);
+			super(world);
 
 			// Hitbox 0.6 wide and 1.8 tall, the same as a player.
 			func_70105_a(0.6F, 1.8F);

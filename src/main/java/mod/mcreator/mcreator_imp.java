@@ -123,9 +123,9 @@ public class mcreator_imp extends ultimarpg.ModElement {
 	 */
 	public static class Entityimp extends EntityMob {
 
-		public Entityimp(World par1World) {
+		public Entityimp(World world) {
 
-			super(par1World);
+			super(world);
 
 			func_70105_a(0.6F, 1.8F);
 

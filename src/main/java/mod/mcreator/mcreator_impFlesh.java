@@ -76,7 +76,7 @@ public class mcreator_impFlesh extends ultimarpg.ModElement {
 
 
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 
 			return 0;
 
@@ -87,7 +87,7 @@ public class mcreator_impFlesh extends ultimarpg.ModElement {
 		/**
 		 * Mining speed multiplier 1 against every block, so no tool bonus.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			return 1F;
 

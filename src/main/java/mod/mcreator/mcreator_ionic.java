@@ -65,7 +65,7 @@ public class mcreator_ionic extends ultimarpg.ModElement {
 		// Client only, because the render classes do not exist on a dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(Entityionic.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ultimarpg:textures/ionic.png");
 				}
 			};

@@ -55,7 +55,7 @@ public class mcreator_ivory extends ultimarpg.ModElement {
 		/**
 		 * Returns 1, so this item gives no bonus to mining speed.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -51,11 +51,11 @@ public class mcreator_malachiteIngot extends ultimarpg.ModElement {
         /**
          * A use duration of 0 means holding right-click does nothing.
          */
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1F;
         }
         @Override

@@ -60,7 +60,7 @@ public class mcreator_mummyWraps extends ultimarpg.ModElement {
 		/**
 		 * Mining speed 1 on every block, which is the same as an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 	}

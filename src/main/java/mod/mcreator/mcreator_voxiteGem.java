@@ -70,7 +70,7 @@ public class mcreator_voxiteGem extends ultimarpg.ModElement {
 		 * 1F keeps normal mining speed against every block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

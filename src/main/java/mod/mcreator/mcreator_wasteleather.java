@@ -69,7 +69,7 @@ public class mcreator_wasteleather extends ultimarpg.ModElement {
 		 * 1F leaves mining speed unchanged for every block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -65,7 +65,7 @@ public class mcreator_windElement extends ultimarpg.ModElement {
 		/**
 		 * This returns 1 for every stack and block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
