@@ -140,7 +140,7 @@ public class mcreator_darkKnightBoss extends ultimarpg.ModElement {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override

@@ -114,7 +114,7 @@ public class mcreator_darkfish extends ultimarpg.ModElement {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override

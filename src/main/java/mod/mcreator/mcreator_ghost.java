@@ -132,7 +132,7 @@ public class mcreator_ghost extends ultimarpg.ModElement {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		/**

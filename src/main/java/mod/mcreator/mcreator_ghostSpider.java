@@ -117,7 +117,7 @@ public class mcreator_ghostSpider extends ultimarpg.ModElement {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		/**

@@ -113,7 +113,7 @@ public class mcreator_ghostfish extends ultimarpg.ModElement {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		/**

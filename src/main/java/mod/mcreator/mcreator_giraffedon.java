@@ -120,7 +120,7 @@ public class mcreator_giraffedon extends ultimarpg.ModElement {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		/**

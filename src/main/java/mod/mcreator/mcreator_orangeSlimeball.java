@@ -47,7 +47,7 @@ public class mcreator_orangeSlimeball extends ultimarpg.ModElement {
 		 * Mining speed factor 1, the same as a bare hand.
 		 */
 		public float func_150893_a(ItemStack stack, IBlockState state) {
-			return (float) 1;
+			return 1;
 		}
 	}
 }

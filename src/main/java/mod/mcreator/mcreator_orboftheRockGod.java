@@ -49,7 +49,7 @@ public class mcreator_orboftheRockGod extends ultimarpg.ModElement {
 			return 0;
 		}
 		public float func_150893_a(ItemStack stack, IBlockState state) {
-			return (float) 1;
+			return 1;
 		}
 		/**
 		 * Keeps the entries from the superclass and then adds the summon description line.

@@ -57,7 +57,7 @@ public class mcreator_ripperTooth extends ultimarpg.ModElement {
 		 * A speed of 1 means the tooth mines no faster than a bare hand.
 		 */
 		public float func_150893_a(ItemStack stack, IBlockState state) {
-			return (float) (1);
+			return 1;
 		}
 	}
 }
