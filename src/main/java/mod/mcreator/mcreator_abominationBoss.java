@@ -102,7 +102,7 @@ public class mcreator_abominationBoss extends ultimarpg.ModElement {
 			// Target selection runs at priority 1 and targets players only. Lower numbers win when
 			// tasks conflict.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true,
-					(boolean) true));
+					true));
 			// Melee chase speed multiplier 1.2. The true flag keeps it chasing even when the
 			// target is out of sight.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));

@@ -24,7 +24,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -65,7 +64,7 @@ public class mcreator_blueSlimon extends ultimarpg.ModElement {
    public void preInit(FMLPreInitializationEvent event) {
       // This is client-only because of @SideOnly, so a dedicated server never loads the render
       // classes.
-      RenderingRegistry.registerEntityRenderingHandler(EntityblueSlimon.class, (IRenderFactory) (renderManager) -> {
+      RenderingRegistry.registerEntityRenderingHandler(EntityblueSlimon.class, (renderManager) -> {
          RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
             protected ResourceLocation func_110775_a(Entity entity) {
                return new ResourceLocation("ultimarpg:textures/blue_slime_by_painter (1).png");

@@ -20,7 +20,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -59,7 +58,7 @@ public class mcreator_blueclawHermitCrab extends ultimarpg.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void preInit(FMLPreInitializationEvent event) {
-      RenderingRegistry.registerEntityRenderingHandler(EntityblueclawHermitCrab.class, (IRenderFactory) (renderManager) -> {
+      RenderingRegistry.registerEntityRenderingHandler(EntityblueclawHermitCrab.class, (renderManager) -> {
          // The spider model is reused, so the 1.4 by 0.9 hitbox has to suit that shape.
          return new RenderLiving(renderManager, new ModelSpider(), 0.5F) {
             protected ResourceLocation func_110775_a(Entity entity) {

@@ -25,7 +25,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -69,7 +68,7 @@ public class mcreator_charredZombiePigman extends ultimarpg.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The renderer is registered in preInit, on the client only, because renderers have to
 		// exist before any entity of this class is drawn.
-		RenderingRegistry.registerEntityRenderingHandler(EntitycharredZombiePigman.class, (IRenderFactory) renderManager
+		RenderingRegistry.registerEntityRenderingHandler(EntitycharredZombiePigman.class, renderManager
 				-> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {

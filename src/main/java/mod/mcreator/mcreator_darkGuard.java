@@ -126,7 +126,7 @@ public class mcreator_darkGuard extends ultimarpg.ModElement {
 			this.func_94061_f(false);
 		
 			// Targets players only, priority 1; lower numbers run first.
-			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, (Class) EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 
 			// Melee at 1.2x speed and keeps chasing even without a path to the target.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));

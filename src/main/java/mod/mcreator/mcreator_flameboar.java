@@ -21,7 +21,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -63,7 +62,7 @@ public class mcreator_flameboar extends ultimarpg.ModElement {
     */
    @SideOnly(Side.CLIENT)
    public void preInit(FMLPreInitializationEvent event) {
-      RenderingRegistry.registerEntityRenderingHandler(Entityflameboar.class, (IRenderFactory)(renderManager) -> {
+      RenderingRegistry.registerEntityRenderingHandler(Entityflameboar.class, (renderManager) -> {
          // Uses the pig model with a 0.5 shadow size, but loads the zombie texture path shown
          // below.
          return new RenderLiving(renderManager, new ModelPig(), 0.5F) {

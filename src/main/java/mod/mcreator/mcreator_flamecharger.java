@@ -21,7 +21,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -60,7 +59,7 @@ public class mcreator_flamecharger extends ultimarpg.ModElement {
     */
    @SideOnly(Side.CLIENT)
    public void preInit(FMLPreInitializationEvent event) {
-      RenderingRegistry.registerEntityRenderingHandler(Entityflamecharger.class, (IRenderFactory)(renderManager) -> {
+      RenderingRegistry.registerEntityRenderingHandler(Entityflamecharger.class, (renderManager) -> {
          // Cow model with a 0.5 shadow; the texture is the same zombie texture the other flame
          // mobs use.
          return new RenderLiving(renderManager, new ModelCow(), 0.5F) {

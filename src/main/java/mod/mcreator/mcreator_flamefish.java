@@ -23,7 +23,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -71,7 +70,7 @@ public class mcreator_flamefish extends ultimarpg.ModElement {
    @SideOnly(Side.CLIENT)
    public void preInit(FMLPreInitializationEvent event) {
       RenderingRegistry.registerEntityRenderingHandler(Entityflamefish.class,
-         (IRenderFactory)(renderManager) -> {
+         (renderManager) -> {
             // Silverfish model with a 0.5 shadow and the shared zombie texture.
             RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5F) {
                @Override

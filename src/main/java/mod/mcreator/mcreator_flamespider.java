@@ -21,7 +21,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -60,7 +59,7 @@ public class mcreator_flamespider extends ultimarpg.ModElement {
      */
     @SideOnly(Side.CLIENT)
     public void preInit(FMLPreInitializationEvent event) {
-        RenderingRegistry.registerEntityRenderingHandler(Entityflamespider.class, (IRenderFactory)(renderManager) -> {
+        RenderingRegistry.registerEntityRenderingHandler(Entityflamespider.class, (renderManager) -> {
             // Spider model with a 0.5 shadow and the shared zombie texture.
             return new RenderLiving(renderManager, new ModelSpider(), 0.5F) {
                 protected ResourceLocation func_110775_a(Entity entity) {
