@@ -22,7 +22,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,11 +52,9 @@ public class mcreator_cyberSpider extends ultimarpg.ModElement {
 		instance.entities.add(() -> {
 			// Tracker arguments are range 64, update every tick, and send velocity updates. The
 			// registry name and the display name must stay identical in lowercase.
-			EntityEntry entry = EntityEntryBuilder.create().entity(EntitycyberSpider.class)
+			return EntityEntryBuilder.create().entity(EntitycyberSpider.class)
 					.id(new ResourceLocation("ultimarpg", "cyberspider"), ENTITYID).name("cyberspider").tracker(64, 1, true)
 					.egg(-13382401, -10040065).build();
-
-			return entry;
 		});
 	}
 

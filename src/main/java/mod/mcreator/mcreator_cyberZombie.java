@@ -27,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,11 +48,9 @@ public class mcreator_cyberZombie extends ultimarpg.ModElement {
 
 		// Deferred until the mod instance collects its entities.
 		instance.entities.add(() -> {
-			EntityEntry entry = EntityEntryBuilder.create().entity(EntitycyberZombie.class)
+			return EntityEntryBuilder.create().entity(EntitycyberZombie.class)
 					.id(new ResourceLocation("ultimarpg", "cyberzombie"), ENTITYID).name("cyberzombie").tracker(64, 1, true)
 					.egg(-16724737, -10040065).build();
-
-			return entry;
 		});
 	}
 

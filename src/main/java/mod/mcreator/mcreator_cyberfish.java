@@ -24,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -46,11 +45,9 @@ public class mcreator_cyberfish extends ultimarpg.ModElement {
 
 		// The entry is built lazily when the mod instance processes its entity suppliers.
 		instance.entities.add(() -> {
-			EntityEntry entry = EntityEntryBuilder.create().entity(Entitycyberfish.class)
+			return EntityEntryBuilder.create().entity(Entitycyberfish.class)
 					.id(new ResourceLocation("ultimarpg", "cyberfish"), ENTITYID).name("cyberfish").tracker(64, 1, true)
 					.egg(-13382401, -10040065).build();
-
-			return entry;
 		});
 	}
 

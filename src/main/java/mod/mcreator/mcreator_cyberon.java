@@ -30,7 +30,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -49,11 +48,9 @@ public class mcreator_cyberon extends ultimarpg.ModElement {
 
 		// Deferred supplier, built when the mod instance registers its entities.
 		instance.entities.add(() -> {
-			EntityEntry entry = EntityEntryBuilder.create().entity(Entitycyberon.class)
+			return EntityEntryBuilder.create().entity(Entitycyberon.class)
 					.id(new ResourceLocation("ultimarpg", "cyberon"), ENTITYID).name("cyberon").tracker(64, 1, true)
 					.egg(-16724992, -16711936).build();
-
-			return entry;
 		});
 	}
 
