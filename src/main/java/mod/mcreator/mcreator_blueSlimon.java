@@ -46,7 +46,7 @@ public class mcreator_blueSlimon extends ultimarpg.ModElement {
          // The registry id 274 is repeated literally here and must match ENTITYID. The supplier is
          // queued on the instance, so the entry is built only when the instance drains its entity
          // list.
-         return EntityEntryBuilder.create().entity(EntityblueSlimon.class).id(new ResourceLocation("ultimarpg", "blueslimon"), 274).name("blueslimon").tracker(64, 1, true).egg(-16737844, -16724788).build();
+         return EntityEntryBuilder.create().entity(EntityblueSlimon.class).id(new ResourceLocation("ultimarpg", "blueslimon"), ENTITYID).name("blueslimon").tracker(64, 1, true).egg(-16737844, -16724788).build();
       });
    }
 

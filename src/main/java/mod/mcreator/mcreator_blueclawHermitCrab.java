@@ -40,7 +40,7 @@ public class mcreator_blueclawHermitCrab extends ultimarpg.ModElement {
       super(instance);
       instance.entities.add(() -> {
          // The registry id 512 is repeated literally here and must match ENTITYID.
-         return EntityEntryBuilder.create().entity(EntityblueclawHermitCrab.class).id(new ResourceLocation("ultimarpg", "blueclawhermitcrab"), 512).name("blueclawhermitcrab").tracker(64, 1, true).egg(-13382401, -13159).build();
+         return EntityEntryBuilder.create().entity(EntityblueclawHermitCrab.class).id(new ResourceLocation("ultimarpg", "blueclawhermitcrab"), ENTITYID).name("blueclawhermitcrab").tracker(64, 1, true).egg(-13382401, -13159).build();
       });
    }
 

@@ -41,7 +41,7 @@ public class mcreator_boar extends ultimarpg.ModElement {
       super(instance);
       instance.entities.add(() -> {
          // The registry id 35 is repeated literally here and must match ENTITYID.
-         return EntityEntryBuilder.create().entity(Entityboar.class).id(new ResourceLocation("ultimarpg", "boar"), 35).name("boar").tracker(64, 1, true).egg(-13159, -13210).build();
+         return EntityEntryBuilder.create().entity(Entityboar.class).id(new ResourceLocation("ultimarpg", "boar"), ENTITYID).name("boar").tracker(64, 1, true).egg(-13159, -13210).build();
       });
    }
 

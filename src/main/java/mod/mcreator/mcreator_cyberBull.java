@@ -40,7 +40,7 @@ public class mcreator_cyberBull extends ultimarpg.ModElement {
 	public mcreator_cyberBull(ultimarpg instance) {
 		super(instance);
 		// Tracked within 64 blocks, with updates every tick and velocity sent to clients.
-		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitycyberBull.class).id(new ResourceLocation("ultimarpg", "cyberbull"), 177).name("cyberbull").tracker(64, 1, true).egg(-13382401, -10040065)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitycyberBull.class).id(new ResourceLocation("ultimarpg", "cyberbull"), ENTITYID).name("cyberbull").tracker(64, 1, true).egg(-13382401, -10040065)
 				.build());
 	}
 	@Override

@@ -47,7 +47,7 @@ public class mcreator_flameboar extends ultimarpg.ModElement {
       instance.entities.add(() -> {
          // tracker(64, 1, true): tracked within 64 blocks, updated every tick, with velocity
          // updates sent.
-         return EntityEntryBuilder.create().entity(Entityflameboar.class).id(new ResourceLocation("ultimarpg", "flameboar"), 222).name("flameboar").tracker(64, 1, true).egg(-3394816, -65536).build();
+         return EntityEntryBuilder.create().entity(Entityflameboar.class).id(new ResourceLocation("ultimarpg", "flameboar"), ENTITYID).name("flameboar").tracker(64, 1, true).egg(-3394816, -65536).build();
       });
    }
 

@@ -44,7 +44,7 @@ public class mcreator_flamecharger extends ultimarpg.ModElement {
       // Built lazily by a supplier when the mod reads its entity list.
       instance.entities.add(() -> {
          // Tracked within 64 blocks, updated every tick, with velocity updates sent.
-         return EntityEntryBuilder.create().entity(mcreator_flamecharger.Entityflamecharger.class).id(new ResourceLocation("ultimarpg", "flamecharger"), 220).name("flamecharger").tracker(64, 1, true).egg(-3394816, -65536).build();
+         return EntityEntryBuilder.create().entity(mcreator_flamecharger.Entityflamecharger.class).id(new ResourceLocation("ultimarpg", "flamecharger"), ENTITYID).name("flamecharger").tracker(64, 1, true).egg(-3394816, -65536).build();
       });
    }
 

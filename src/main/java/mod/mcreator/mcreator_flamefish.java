@@ -49,7 +49,7 @@ public class mcreator_flamefish extends ultimarpg.ModElement {
       instance.entities.add(() -> {
          return EntityEntryBuilder.create()
             .entity(Entityflamefish.class)
-            .id(new ResourceLocation("ultimarpg", "flamefish"), 224)
+            .id(new ResourceLocation("ultimarpg", "flamefish"), ENTITYID)
             .name("flamefish")
             .tracker(64, 1, true)
             .egg(-3394816, -65536)

@@ -44,7 +44,7 @@ public class mcreator_flamespider extends ultimarpg.ModElement {
         // Supplier defers building the entry until the entity list is read.
         instance.entities.add(() -> {
             // Tracked within 64 blocks, updated every tick, with velocity updates sent.
-            return EntityEntryBuilder.create().entity(mcreator_flamespider.Entityflamespider.class).id(new ResourceLocation("ultimarpg", "flamespider"), 226).name("flamespider").tracker(64, 1, true).egg(-3394816, -65536).build();
+            return EntityEntryBuilder.create().entity(mcreator_flamespider.Entityflamespider.class).id(new ResourceLocation("ultimarpg", "flamespider"), ENTITYID).name("flamespider").tracker(64, 1, true).egg(-3394816, -65536).build();
         });
     }
 

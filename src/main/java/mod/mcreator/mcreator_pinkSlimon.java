@@ -43,7 +43,7 @@ public class mcreator_pinkSlimon extends ultimarpg.ModElement {
 		// The numeric id 376 repeats ENTITYID and must be kept in step with it by hand; the
 		// supplier defers building the entry until the mod drains its entity list.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitypinkSlimon.class)
-				.id(new ResourceLocation("ultimarpg", "pinkslimon"), 376).name("pinkslimon").tracker(64, 1, true)
+				.id(new ResourceLocation("ultimarpg", "pinkslimon"), ENTITYID).name("pinkslimon").tracker(64, 1, true)
 				.egg(-39169, -13057).build());
 	}
 

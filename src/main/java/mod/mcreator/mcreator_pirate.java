@@ -44,7 +44,7 @@ public class mcreator_pirate extends ultimarpg.ModElement {
 		super(instance);
 		// The id 388 duplicates ENTITYID and must be changed together with it.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitypirate.class)
-				.id(new ResourceLocation("ultimarpg", "pirate"), 388).name("pirate").tracker(64, 1, true)
+				.id(new ResourceLocation("ultimarpg", "pirate"), ENTITYID).name("pirate").tracker(64, 1, true)
 				.egg(-6724096, -13421773).build());
 	}
 	/**

@@ -44,7 +44,7 @@ public class mcreator_werewolf extends ultimarpg.ModElement {
     public mcreator_werewolf(ultimarpg instance) {
        super(instance);
        // Uses the fixed number 436 instead of ENTITYID, so both must be kept in step.
-       instance.entities.add(() -> EntityEntryBuilder.create().entity(mcreator_werewolf.Entitywerewolf.class).id(new ResourceLocation("ultimarpg", "werewolf"), 436).name("werewolf").tracker(64, 1, true).egg(-13421773, -10066330).build());
+       instance.entities.add(() -> EntityEntryBuilder.create().entity(mcreator_werewolf.Entitywerewolf.class).id(new ResourceLocation("ultimarpg", "werewolf"), ENTITYID).name("werewolf").tracker(64, 1, true).egg(-13421773, -10066330).build());
     }
 
     public void init(FMLInitializationEvent event) {
