@@ -123,8 +123,13 @@ public class mcreator_axoloton extends ultimarpg.ModElement {
         @Override
         protected Item func_146068_u() {
             // Builds a stack of 1 with metadata 4 and returns only its Item, so the metadata is
-            // not kept in the returned value.
+            // not kept in the returned value; func_70628_a drops the stack itself.
             return new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b();
+        }
+
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            this.func_70099_a(new ItemStack(Items.field_151100_aR, 1, 4), 0.0F);
         }
 
         @Override

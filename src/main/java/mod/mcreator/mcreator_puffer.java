@@ -105,8 +105,14 @@ public class mcreator_puffer extends ultimarpg.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the metadata of 3 on the stack is discarded.
+			// Only the Item is returned, so the metadata of 3 on the stack is discarded here;
+			// func_70628_a drops the stack itself.
 			return new ItemStack(Items.field_151115_aP, 1, 3).func_77973_b();
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			this.func_70099_a(new ItemStack(Items.field_151115_aP, 1, 3), 0.0F);
 		}
 
 		public SoundEvent func_184639_G() {

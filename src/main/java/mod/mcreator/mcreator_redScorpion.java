@@ -87,6 +87,11 @@ public class mcreator_redScorpion extends ultimarpg.ModElement {
 			return new ItemStack(Blocks.field_150354_m, 1, 1).func_77973_b();
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			this.func_70099_a(new ItemStack(Blocks.field_150354_m, 1, 1), 0.0F);
+		}
+
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));

@@ -150,9 +150,7 @@ public class mcreator_unipig extends ultimarpg.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			// Metadata 13 is passed to the stack, but only its Item is kept, so that metadata does
-			// not reach the drop.
-			this.func_145779_a(new ItemStack(Items.field_151100_aR, 1, 13).func_77973_b(), 1);
+			this.func_70099_a(new ItemStack(Items.field_151100_aR, 1, 13), 0.0F);
 		}
 		@Override
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {

@@ -142,6 +142,12 @@ class MobsTest {
 		new mcreator_rokkonicPaladin.EntityrokkonicPaladin(world).func_70628_a(true, 0);
 		assertEquals(List.of(Items.field_151007_F, mcreator_broodOrb.block, mcreator_paladinSword.block),
 				world.field_72996_f.stream().map(drop -> ((EntityItem) drop).stack.func_77973_b()).toList());
+
+		// Dye drops keep their colour: the axoloton's metadata 4, the unipig's porkchop then its metadata 13.
+		World dyes = new World(false);
+		new mcreator_axoloton.Entityaxoloton(dyes).func_70628_a(true, 0);
+		new mcreator_unipig.Entityunipig(dyes).func_70628_a(true, 0);
+		assertEquals(List.of(4, 0, 13), dyes.field_72996_f.stream().map(drop -> ((EntityItem) drop).stack.meta).toList());
 	}
 
 	@Test
